@@ -946,11 +946,11 @@ _d = new anywheresoftware.b4a.objects.collections.Map();
 _d = mostCurrent._ads._getadaptiveadsize();
 mostCurrent._panelads.setHeight((int)(anywheresoftware.b4a.BA.ObjectToNumber(_d.Get((Object)("height")))));
 mostCurrent._panelads.setWidth((int)(anywheresoftware.b4a.BA.ObjectToNumber(_d.Get((Object)("width")))));
-mostCurrent._adsbanner.Initialize2(mostCurrent.activityBA,"adsbanner","YOUR_BANNER_AD_UNIT_ID",_d.Get((Object)("native")));
+mostCurrent._adsbanner.Initialize2(mostCurrent.activityBA,"adsbannerplyo","YOUR_BANNER_AD_UNIT_ID",_d.Get((Object)("native")));
 // Uses the panel's width and height just set above, so the banner matches the adaptive size.
 mostCurrent._panelads.AddView((android.view.View)(mostCurrent._adsbanner.getObject()),(int) (0),(int) (0),mostCurrent._panelads.getWidth(),mostCurrent._panelads.getHeight());
 mostCurrent._adsbanner.LoadAd();
-mostCurrent._adsinter.Initialize(mostCurrent.activityBA,"adsin","YOUR_INTERSTITIAL_AD_UNIT_ID");
+mostCurrent._adsinter.Initialize(mostCurrent.activityBA,"adsinterplyo","YOUR_INTERSTITIAL_AD_UNIT_ID");
 mostCurrent._adsinter.LoadAd(mostCurrent.activityBA);
 mostCurrent._ads._fetchopenad(_appopenadunit,getObject(),"OpenAd");
 return "";

@@ -602,12 +602,12 @@ public lanvirix.plyometricsexercise.plyometrics.tlbmod _tlbmod = null;
         // panel's full width and height.
         mostCurrent._panelads.setHeight((int) BA.ObjectToNumber(map.Get("height")));
         mostCurrent._panelads.setWidth((int) BA.ObjectToNumber(map.Get("width")));
-        mostCurrent._adsbanner.Initialize2(mostCurrent.activityBA, "adsbanner",
+        mostCurrent._adsbanner.Initialize2(mostCurrent.activityBA, "adsbannerplyo",
                 "YOUR_BANNER_AD_UNIT_ID", map.Get("native"));
         mostCurrent._panelads.AddView(mostCurrent._adsbanner.getObject(), 0, 0,
                 mostCurrent._panelads.getWidth(), mostCurrent._panelads.getHeight());
         mostCurrent._adsbanner.LoadAd();
-        mostCurrent._adsinter.Initialize(mostCurrent.activityBA, "adsin",
+        mostCurrent._adsinter.Initialize(mostCurrent.activityBA, "adsinterplyo",
                 "YOUR_INTERSTITIAL_AD_UNIT_ID");
         mostCurrent._adsinter.LoadAd(mostCurrent.activityBA);
         // Events for the app-open ad are raised on this activity with the prefix "OpenAd".

@@ -604,12 +604,12 @@ public class quad32mod extends Activity implements B4AActivity {
         // banner from the panel's own width and height.
         mostCurrent._panelads.setHeight((int) BA.ObjectToNumber(map.Get("height")));
         mostCurrent._panelads.setWidth((int) BA.ObjectToNumber(map.Get("width")));
-        mostCurrent._adsbanner.Initialize2(mostCurrent.activityBA, "adsbanner",
+        mostCurrent._adsbanner.Initialize2(mostCurrent.activityBA, "adsbannerplyo",
                 "ca-app-pub-0000000000000000/0000000002", map.Get("native"));
         mostCurrent._panelads.AddView(mostCurrent._adsbanner.getObject(), 0, 0,
                 mostCurrent._panelads.getWidth(), mostCurrent._panelads.getHeight());
         mostCurrent._adsbanner.LoadAd();
-        mostCurrent._adsinter.Initialize(mostCurrent.activityBA, "adsin",
+        mostCurrent._adsinter.Initialize(mostCurrent.activityBA, "adsinterplyo",
                 "ca-app-pub-0000000000000000/0000000003");
         mostCurrent._adsinter.LoadAd(mostCurrent.activityBA);
         mostCurrent._ads._fetchopenad(_appopenadunit, getObject(), "OpenAd");

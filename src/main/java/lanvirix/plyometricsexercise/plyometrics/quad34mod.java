@@ -799,10 +799,10 @@ _m = mostCurrent._ads._getadaptiveadsize();
 // banner is placed at 0,0 with the panel's size.
 mostCurrent._panelads.setHeight((int) (BA.ObjectToNumber(_m.Get((Object)("height")))));
 mostCurrent._panelads.setWidth((int) (BA.ObjectToNumber(_m.Get((Object)("width")))));
-mostCurrent._adsbanner.Initialize2(mostCurrent.activityBA,"adsbanner","YOUR_BANNER_AD_UNIT_ID",_m.Get((Object)("native")));
+mostCurrent._adsbanner.Initialize2(mostCurrent.activityBA,"adsbannerplyo","YOUR_BANNER_AD_UNIT_ID",_m.Get((Object)("native")));
 mostCurrent._panelads.AddView(mostCurrent._adsbanner.getObject(),(int) (0),(int) (0),mostCurrent._panelads.getWidth(),mostCurrent._panelads.getHeight());
 mostCurrent._adsbanner.LoadAd();
-mostCurrent._adsinter.Initialize(mostCurrent.activityBA,"adsin","YOUR_INTERSTITIAL_AD_UNIT_ID");
+mostCurrent._adsinter.Initialize(mostCurrent.activityBA,"adsinterplyo","YOUR_INTERSTITIAL_AD_UNIT_ID");
 mostCurrent._adsinter.LoadAd(mostCurrent.activityBA);
 mostCurrent._ads._fetchopenad(_appopenadunit,getObject(),"OpenAd");
 return "";

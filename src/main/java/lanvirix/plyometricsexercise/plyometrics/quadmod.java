@@ -1196,12 +1196,12 @@ _m = new anywheresoftware.b4a.objects.collections.Map();
 _m = mostCurrent._ads._getadaptiveadsize();
 mostCurrent._panelads.setHeight((int)(BA.ObjectToNumber(_m.Get((Object)("height")))));
 mostCurrent._panelads.setWidth((int)(BA.ObjectToNumber(_m.Get((Object)("width")))));
-mostCurrent._adsbanner.Initialize2(mostCurrent.activityBA,"adsbanner","YOUR_BANNER_AD_UNIT_ID",_m.Get((Object)("native")));
+mostCurrent._adsbanner.Initialize2(mostCurrent.activityBA,"adsbannerplyo","YOUR_BANNER_AD_UNIT_ID",_m.Get((Object)("native")));
 // The banner fills the panel from (0, 0), so the panel is sized from the map before the banner is
 // added.
 mostCurrent._panelads.AddView((android.view.View)(mostCurrent._adsbanner.getObject()),(int) (0),(int) (0),mostCurrent._panelads.getWidth(),mostCurrent._panelads.getHeight());
 mostCurrent._adsbanner.LoadAd();
-mostCurrent._adsinter.Initialize(mostCurrent.activityBA,"adsin","YOUR_INTERSTITIAL_AD_UNIT_ID");
+mostCurrent._adsinter.Initialize(mostCurrent.activityBA,"adsinterplyo","YOUR_INTERSTITIAL_AD_UNIT_ID");
 mostCurrent._adsinter.LoadAd(mostCurrent.activityBA);
 // Passes this activity's class along with the open ad unit and the "OpenAd" name.
 mostCurrent._ads._fetchopenad(_appopenadunit,quadmod.getObject(),"OpenAd");

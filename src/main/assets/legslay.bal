@@ -1,0 +1,4 @@
+# legslay: name|Type|parent|left,top,width,height (dip)|text|text colour|colour|text size
+header|Label|||Legs|#FFFFFFFF|#FF1565C0|
+panelvid|ScrollView|||||||
+panelads|Panel||||||

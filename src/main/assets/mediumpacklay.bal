@@ -1,0 +1,5 @@
+# mediumpacklay: name|Type|parent|left,top,width,height (dip)|text|text colour|colour|text size
+header|Label|||Medium Workout|#FFFFFFFF|#FF1565C0|
+panelads|Panel||||||
+ketlatihan|WebView|||||||
+startworkout|Button|||Start Workout|||

@@ -1,0 +1,6 @@
+/* Stand-in for the runtime's B4AActivity interface, which every activity module implements. */
+package anywheresoftware.b4a;
+
+public interface B4AActivity {
+    void addMenuItem(B4AMenuItem item);
+}

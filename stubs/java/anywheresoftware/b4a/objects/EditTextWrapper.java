@@ -1,0 +1,12 @@
+/* Stand-in for the runtime's EditTextWrapper over Android's EditText. */
+package anywheresoftware.b4a.objects;
+
+import android.content.Context;
+import android.widget.EditText;
+
+public class EditTextWrapper extends TextViewWrapper<EditText> {
+    @Override
+    protected EditText createView(Context context) {
+        return new EditText(context);
+    }
+}
