@@ -10,7 +10,10 @@ import anywheresoftware.b4a.objects.collections.List;
 public class SQL {
     private SQLiteDatabase db;
 
+    /** Opens the database file, closing the one opened before. */
     public void Initialize(String dir, String fileName, boolean createIfNecessary) {
+        if (db != null)
+            db.close();
         db = SQLiteDatabase.openDatabase(new java.io.File(dir, fileName).getPath(), null,
                 createIfNecessary ? SQLiteDatabase.CREATE_IF_NECESSARY : SQLiteDatabase.OPEN_READWRITE);
     }
