@@ -1,7 +1,8 @@
 /*
  * Stand-in for the runtime's BA class, which no registry serves: written from its callers in the
  * app's modules. An event is raised by name and reaches the module's sub "_" + lower-cased name;
- * a resumable sub waiting for the event (Common.WaitFor) takes it instead.
+ * a resumable sub waiting for the event (Common.WaitFor) takes it instead. While the activity is
+ * paused, only the events allowed during a pause are raised.
  */
 package anywheresoftware.b4a;
 
@@ -31,7 +32,6 @@ public class BA {
     public final BALayout vg;
     public final BA processBA;
     public final String packageName;
-    public final String className;
     public SharedProcessBA sharedProcessBA;
     private HashMap<String, Method> htSubs = new HashMap<>();
     private final ArrayList<Waiter> waiters = new ArrayList<>();
@@ -66,7 +66,6 @@ public class BA {
         this.vg = vg;
         this.processBA = processBA;
         this.packageName = packageName;
-        this.className = className;
         this.sharedProcessBA = processBA == null ? new SharedProcessBA() : processBA.sharedProcessBA;
         applicationContext = context.getApplicationContext();
     }
@@ -101,10 +100,6 @@ public class BA {
         activityPaused = value;
     }
 
-    public boolean isActivityPaused() {
-        return events().activityPaused;
-    }
-
     /** No hooks are registered by this app. */
     public boolean runHook(String name, Object target, Object[] args) {
         return false;
@@ -128,6 +123,8 @@ public class BA {
 
     public Object raiseEvent2(Object sender, boolean allowDuringPause, String event, boolean throwErrorIfMissedEvent, Object... params) {
         BA ba = events();
+        if (ba.activityPaused && !allowDuringPause)
+            return null;
         String name = event.toLowerCase(cul);
         Object from = unwrap(sender);
         boolean resumed = false;

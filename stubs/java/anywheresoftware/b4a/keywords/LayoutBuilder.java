@@ -28,8 +28,6 @@ import anywheresoftware.b4a.objects.ViewWrapper;
 import anywheresoftware.b4a.objects.streams.File;
 
 public class LayoutBuilder {
-    private static double scaleRate;
-
     public static class ViewWrapperAndAnchor {
         public final ViewWrapper<?> vw;
 
@@ -44,8 +42,8 @@ public class LayoutBuilder {
         void setTextSize(float size);
     }
 
+    /** The rate of the designer's auto-scale, which no script here uses: views keep the sizes set. */
     public static void setScaleRate(double rate) {
-        scaleRate = rate;
     }
 
     /** The screen's diagonal in inches. */

@@ -11,13 +11,11 @@ import anywheresoftware.b4a.BA;
  * the first activity runs. It has no work of its own.
  */
 public class starter extends Service {
-	public static starter mostCurrent;
 	public static BA processBA;
 
 	@Override
 	public void onCreate() {
 		super.onCreate();
-		mostCurrent = this;
 		if (processBA == null) {
 			processBA = new BA(this, null, null, "lanvirix.plyometricsexercise.plyometrics", "lanvirix.plyometricsexercise.plyometrics.starter");
 			processBA.loadHtSubs(this.getClass());
@@ -43,9 +41,5 @@ public class starter extends Service {
 	@Override
 	public IBinder onBind(Intent intent) {
 		return null;
-	}
-
-	public static Class<?> getObject() {
-		return starter.class;
 	}
 }

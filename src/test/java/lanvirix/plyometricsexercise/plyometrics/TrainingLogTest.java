@@ -63,18 +63,20 @@ public class TrainingLogTest {
 
     @Test
     public void yesSavesTheFormAsARowAndListsIt() throws Exception {
-        fill("Ana");
+        fill("Ana <Bee>");
         save().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         App.idle();
         assertEquals(1, rows());
         assertEquals("Data Saved", ShadowToast.getTextOfLatestToast());
         savedatamod saved = (savedatamod) App.next(log);
         String table = shadowOf(saved._tabeldata.getObject()).getLastLoadDataWithBaseURL().data;
-        assertTrue(table, table.contains("<td>Ana</td><td>2026-12-15</td><td>Box Jump</td><td>Legs</td><td>3</td><td>10</td>"));
+        assertTrue(table, table.contains("<td>Ana &lt;Bee&gt;</td><td>2026-12-15</td><td>Box Jump</td><td>Legs</td><td>3</td><td>10</td>"));
 
         fill("Budi");
         save().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         App.idle();
+        assertEquals(2, rows());
+        App.start(tlbmod.class);
         assertEquals(2, rows());
     }
 
