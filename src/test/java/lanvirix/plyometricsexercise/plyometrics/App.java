@@ -31,7 +31,7 @@ final class App {
     static void newProcess() throws Exception {
         for (String name : new String[] {"main", "mainmenu", "exdbmod", "acmod", "quadmod", "shldmod", "legsmod",
                 "hamsmod", "playermod", "legs3mod", "quad19mod", "quad32mod", "quad34mod", "tlbmod", "savedatamod",
-                "easymod", "mediummod", "hardmod"}) {
+                "packmod"}) {
             Class<?> c = Class.forName(App.class.getPackage().getName() + "." + name);
             for (String f : new String[] {"processBA", "mostCurrent", "previousOne"})
                 set(c, f, null);
