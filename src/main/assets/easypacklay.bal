@@ -2,4 +2,4 @@
 header|Label|||Easy Workout|#FFFFFFFF|#FF1565C0|
 panelads|Panel||||||
 ketlatihan|WebView|||||||
-startworkout|Button|||Start Workout|||
+startworkout|Button|||Start|||

@@ -1,2 +1,2 @@
 # splash: name|Type|parent|left,top,width,height (dip)|text|text colour|colour|text size
-cr|Label|||Plyometrics Exercise|#FF1565C0||24
+cr|Label|||Plyometrics Exercise|#FF1565C0||14

@@ -30,7 +30,7 @@ public class PackTest {
                     (anywheresoftware.b4a.objects.WebViewWrapper) pack.getClass().getField("_ketlatihan").get(pack);
             assertEquals("file:///android_asset/" + text, shadowOf(description.getObject()).getLastLoadedUrl());
 
-            App.click(App.text(pack, "Start Workout"));
+            App.click(App.text(pack, "Start"));
             playermod player = (playermod) App.next(pack);
             assertEquals(p[1] + "playmod", player.getClass().getSimpleName());
             assertEquals(p[2], player._header.getText());
