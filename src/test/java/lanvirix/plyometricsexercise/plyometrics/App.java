@@ -29,8 +29,8 @@ final class App {
 
     /** Each test starts as a new process: module statics back to their first state. */
     static void newProcess() throws Exception {
-        for (String name : new String[] {"main", "mainmenu", "exdbmod", "acmod", "quadmod", "shldmod", "legsmod",
-                "hamsmod", "playermod", "legs3mod", "quad19mod", "quad32mod", "quad34mod", "tlbmod", "savedatamod",
+        for (String name : new String[] {"main", "mainmenu", "exdbmod", "acmod", "quadmod", "shldmod", "listmod",
+                "playermod", "legs3mod", "quad19mod", "quad32mod", "quad34mod", "tlbmod", "savedatamod",
                 "packmod"}) {
             Class<?> c = Class.forName(App.class.getPackage().getName() + "." + name);
             for (String f : new String[] {"processBA", "mostCurrent", "previousOne"})

@@ -1,0 +1,629 @@
+package lanvirix.plyometricsexercise.plyometrics;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.Menu;
+import android.view.MenuItem;
+
+import anywheresoftware.b4a.B4AActivity;
+import anywheresoftware.b4a.B4AMenuItem;
+import anywheresoftware.b4a.BA;
+import anywheresoftware.b4a.BALayout;
+import anywheresoftware.b4a.Msgbox;
+import anywheresoftware.b4a.keywords.Common;
+import anywheresoftware.b4a.objects.ActivityWrapper;
+import anywheresoftware.b4a.objects.ServiceHelper;
+import anywheresoftware.b4a.objects.ViewWrapper;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+
+/**
+ * The exercise list every list module shares: each image and label opens its exercise player,
+ * and back asks before going to the exercise menu. Each list module names only its list.
+ */
+public abstract class listmod extends Activity implements B4AActivity{
+	public static listmod mostCurrent;
+	static boolean afterFirstLayout;
+	static boolean isFirst = true;
+	BALayout layout;
+	public static BA processBA;
+	BA activityBA;
+	ActivityWrapper _activity;
+	ArrayList<B4AMenuItem> menuItems;
+	public static final boolean fullScreen = true;
+	public static final boolean includeTitle = false;
+    public static WeakReference<Activity> previousOne;
+    public static boolean dontPause;
+    private Boolean onKeyUpSubExist = null;
+    private Boolean onKeySubExist = null;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mostCurrent = this;
+        if (processBA == null) {
+            processBA = new BA(this.getApplicationContext(), null, null, "lanvirix.plyometricsexercise.plyometrics", "lanvirix.plyometricsexercise.plyometrics.listmod");
+            processBA.loadHtSubs(this.getClass());
+            float deviceScale = getApplicationContext().getResources().getDisplayMetrics().density;
+            BALayout.setDeviceScale(deviceScale);
+        }
+        else if (previousOne != null) {
+            Activity p = previousOne.get();
+            if (p != null && p != this) {
+                BA.LogInfo("Killing previous instance (listmod).");
+                p.finish();
+            }
+        }
+        processBA.setActivityPaused(true);
+        processBA.runHook("oncreate", this, null);
+        getWindow().requestFeature(android.view.Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        processBA.sharedProcessBA.activityBA = null;
+        layout = new BALayout(this);
+        setContentView(layout);
+        afterFirstLayout = false;
+        WaitForLayout wl = new WaitForLayout();
+        if (ServiceHelper.StarterHelper.startFromActivity(this, processBA, wl, false))
+            BA.handler.postDelayed(wl, 5);
+    }
+
+    static class WaitForLayout implements Runnable {
+        @Override
+        public void run() {
+            if (afterFirstLayout)
+                return;
+            if (mostCurrent == null)
+                return;
+            if (mostCurrent.layout.getWidth() == 0) {
+                BA.handler.postDelayed(this, 5);
+                return;
+            }
+            mostCurrent.layout.getLayoutParams().height = mostCurrent.layout.getHeight();
+            mostCurrent.layout.getLayoutParams().width = mostCurrent.layout.getWidth();
+            afterFirstLayout = true;
+            mostCurrent.afterFirstLayout();
+        }
+    }
+
+    private void afterFirstLayout() {
+        if (this != mostCurrent)
+            return;
+        activityBA = new BA(this, layout, processBA, "lanvirix.plyometricsexercise.plyometrics", "lanvirix.plyometricsexercise.plyometrics.listmod");
+        processBA.sharedProcessBA.activityBA = new WeakReference<BA>(activityBA);
+        ViewWrapper.lastId = 0;
+        _activity = new ActivityWrapper(activityBA, "activity");
+        Msgbox.isDismissing = false;
+        if (BA.isShellModeRuntimeCheck(processBA)) {
+            if (isFirst)
+                processBA.raiseEvent2(null, true, "SHELL", false);
+            processBA.raiseEvent2(null, true, "CREATE", true, "lanvirix.plyometricsexercise.plyometrics.listmod", processBA, activityBA, _activity, Common.Density, mostCurrent);
+            _activity.reinitializeForShell(activityBA, "activity");
+        }
+        initializeProcessGlobals();
+        initializeGlobals();
+
+        BA.LogInfo("** Activity (listmod) Create, isFirst = " + isFirst + " **");
+        processBA.raiseEvent2(null, true, "activity_create", false, isFirst);
+        isFirst = false;
+        if (this != mostCurrent)
+            return;
+        processBA.setActivityPaused(false);
+        BA.LogInfo("** Activity (listmod) Resume **");
+        processBA.raiseEvent(null, "activity_resume");
+        if (Build.VERSION.SDK_INT >= 11) {
+            try {
+                Activity.class.getMethod("invalidateOptionsMenu").invoke(this, (Object[]) null);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+public static void initializeProcessGlobals() {
+    try {
+        Class.forName(BA.applicationContext.getPackageName() + ".main").getMethod("initializeProcessGlobals").invoke(null, (Object[]) null);
+    } catch (Exception e) {
+        throw new RuntimeException(e);
+    }
+}
+/**
+ * The list each list module names: its layout, its scrolled layout and its players in order.
+ */
+protected abstract Object[] list();
+
+public static String _appopenadunit = "";
+public anywheresoftware.b4a.keywords.Common __c = null;
+public lanvirix.plyometricsexercise.plyometrics.adshelper _ads = null;
+public anywheresoftware.b4a.admobwrapper.AdViewWrapper _adsbanner = null;
+public anywheresoftware.b4a.admobwrapper.AdViewWrapper.InterstitialAdWrapper _adsinter = null;
+public anywheresoftware.b4a.objects.PanelWrapper _panelads = null;
+public anywheresoftware.b4a.objects.ScrollViewWrapper _panelvid = null;
+public anywheresoftware.b4a.objects.PanelWrapper _sv = null;
+
+public static String  _activity_create(boolean _firsttime) throws Exception{
+mostCurrent._activity.LoadLayout((String) mostCurrent.list()[0],mostCurrent.activityBA);
+mostCurrent._ads._initialize(processBA);
+_checkconsentandaddads();
+mostCurrent._panelvid.getPanel().LoadLayout((String) mostCurrent.list()[1],mostCurrent.activityBA);
+mostCurrent._panelvid.getPanel().setHeight(mostCurrent._sv.getHeight());
+return "";
+}
+public static boolean  _activity_keypress(int _keycode) throws Exception{
+if (_keycode==Common.KeyCodes.KEYCODE_BACK) { 
+_shouldcloseactivity();
+return Common.True;
+ };
+return Common.False;
+}
+public static String  _activity_pause(boolean _userclosed) throws Exception{
+if (_userclosed) { 
+mostCurrent._ads._background();
+ };
+return "";
+}
+public static String  _activity_resume() throws Exception{
+return "";
+}
+public static String  _activity_click() throws Exception{
+if (mostCurrent._adsinter.getReady()) { 
+mostCurrent._adsinter.Show(mostCurrent.activityBA);
+ };
+return "";
+}
+public static String  _adsbannerplyo_failedtoreceivead(String _errorcode) throws Exception{
+Common.LogImpl("1","Terjadi error pada kode:"+_errorcode,0);
+return "";
+}
+public static String  _adsbannerplyo_receivead() throws Exception{
+Common.LogImpl("1","Tos ayaan muncul",0);
+return "";
+}
+public static String  _adsinterplyo_failedtoreceivead(String _errorcode) throws Exception{
+Common.LogImpl("1","Terjadi error pada kode:"+_errorcode,0);
+return "";
+}
+public static String  _adsinterplyo_receivead() throws Exception{
+Common.LogImpl("1","Tos ayaan muncul",0);
+return "";
+}
+public static void  _checkconsentandaddads() throws Exception{
+ResumableSub_CheckConsentAndAddAds rsub = new ResumableSub_CheckConsentAndAddAds(null);
+rsub.resume(processBA, null);
+}
+public static class ResumableSub_CheckConsentAndAddAds extends BA.ResumableSub {
+public ResumableSub_CheckConsentAndAddAds(lanvirix.plyometricsexercise.plyometrics.listmod parent) {
+this.parent = parent;
+}
+lanvirix.plyometricsexercise.plyometrics.listmod parent;
+anywheresoftware.b4a.admobwrapper.AdViewWrapper.MobileAdsWrapper _m = null;
+boolean _success = false;
+
+@Override
+public void resume(BA ba, Object[] result) throws Exception{
+
+    while (true) {
+        switch (state) {
+            case -1:
+return;
+
+case 0:
+this.state = 1;
+_m = new anywheresoftware.b4a.admobwrapper.AdViewWrapper.MobileAdsWrapper();
+Common.WaitFor("mobileads_ready", processBA, this, _m.Initialize(processBA));
+this.state = 8;
+return;
+case 8:
+this.state = 1;
+Common.LogImpl("1","After MobileAds_Ready",Common.Colors.Magenta);
+if (true) break;
+
+case 1:
+this.state = 4;
+if (parent.mostCurrent._ads._getconsentstatus().equals("UNKNOWN") || parent.mostCurrent._ads._getconsentstatus().equals("REQUIRED")) { 
+this.state = 3;
+}if (true) break;
+
+case 3:
+this.state = 4;
+Common.WaitFor("complete", processBA, this, parent.mostCurrent._ads._requestconsentinformation(Common.False));
+this.state = 9;
+return;
+case 9:
+this.state = 4;
+_success = (Boolean) result[0];
+if (true) break;
+
+case 4:
+this.state = 7;
+if (parent.mostCurrent._ads._getconsentstatus().equals("REQUIRED") && parent.mostCurrent._ads._getconsentformavailable()) { 
+this.state = 6;
+}if (true) break;
+
+case 6:
+this.state = 7;
+Common.WaitFor("complete", processBA, this, parent.mostCurrent._ads._showconsentform());
+this.state = 10;
+return;
+case 10:
+this.state = 7;
+_success = (Boolean) result[0];
+if (true) break;
+
+case 7:
+this.state = -1;
+Common.LogImpl("1","Consent: "+parent.mostCurrent._ads._getconsentstatus(),0);
+_loadads();
+if (true) break;
+
+            }
+        }
+    }
+}
+public static void  _mobileads_ready() throws Exception{
+}
+public static void  _complete(boolean _success) throws Exception{
+}
+public static String  _loadads() throws Exception{
+anywheresoftware.b4a.objects.collections.Map _m = null;
+_m = mostCurrent._ads._getadaptiveadsize();
+mostCurrent._panelads.setHeight((int)(BA.ObjectToNumber(_m.Get((Object)("height")))));
+mostCurrent._panelads.setWidth((int)(BA.ObjectToNumber(_m.Get((Object)("width")))));
+mostCurrent._adsbanner.Initialize2(mostCurrent.activityBA,"adsbannerplyo","YOUR_BANNER_AD_UNIT_ID",_m.Get((Object)("native")));
+mostCurrent._panelads.AddView((android.view.View)(mostCurrent._adsbanner.getObject()),(int) (0),(int) (0),mostCurrent._panelads.getWidth(),mostCurrent._panelads.getHeight());
+mostCurrent._adsbanner.LoadAd();
+mostCurrent._adsinter.Initialize(mostCurrent.activityBA,"adsinterplyo","YOUR_INTERSTITIAL_AD_UNIT_ID");
+mostCurrent._adsinter.LoadAd(mostCurrent.activityBA);
+mostCurrent._ads._fetchopenad(_appopenadunit,mostCurrent.getClass(),"OpenAd");
+return "";
+}
+public static String  _globals() throws Exception{
+mostCurrent._ads = new lanvirix.plyometricsexercise.plyometrics.adshelper();
+_appopenadunit = "YOUR_APP_OPEN_AD_UNIT_ID";
+mostCurrent._adsbanner = new anywheresoftware.b4a.admobwrapper.AdViewWrapper();
+mostCurrent._adsinter = new anywheresoftware.b4a.admobwrapper.AdViewWrapper.InterstitialAdWrapper();
+mostCurrent._panelads = new anywheresoftware.b4a.objects.PanelWrapper();
+mostCurrent._panelvid = new anywheresoftware.b4a.objects.ScrollViewWrapper();
+mostCurrent._sv = new anywheresoftware.b4a.objects.PanelWrapper();
+return "";
+}
+public static String  _iv1_click() throws Exception{
+return _open(1);
+}
+public static String  _iv2_click() throws Exception{
+return _open(2);
+}
+public static String  _iv3_click() throws Exception{
+return _open(3);
+}
+public static String  _iv4_click() throws Exception{
+return _open(4);
+}
+public static String  _iv5_click() throws Exception{
+return _open(5);
+}
+public static String  _iv6_click() throws Exception{
+return _open(6);
+}
+public static String  _iv7_click() throws Exception{
+return _open(7);
+}
+public static String  _iv8_click() throws Exception{
+return _open(8);
+}
+public static String  _iv9_click() throws Exception{
+return _open(9);
+}
+public static String  _lab1_click() throws Exception{
+return _open(1);
+}
+public static String  _lab2_click() throws Exception{
+return _open(2);
+}
+public static String  _lab3_click() throws Exception{
+return _open(3);
+}
+public static String  _lab4_click() throws Exception{
+return _open(4);
+}
+public static String  _lab5_click() throws Exception{
+return _open(5);
+}
+public static String  _lab6_click() throws Exception{
+return _open(6);
+}
+public static String  _lab7_click() throws Exception{
+return _open(7);
+}
+public static String  _lab8_click() throws Exception{
+return _open(8);
+}
+public static String  _lab9_click() throws Exception{
+return _open(9);
+}
+public static String  _open(int _n) throws Exception{
+Common.StartActivity(processBA,mostCurrent.list()[1 + _n]);
+return "";
+}
+public static void  _shouldcloseactivity() throws Exception{
+ResumableSub_ShouldCloseActivity rsub = new ResumableSub_ShouldCloseActivity(null);
+rsub.resume(processBA, null);
+}
+public static class ResumableSub_ShouldCloseActivity extends BA.ResumableSub {
+public ResumableSub_ShouldCloseActivity(lanvirix.plyometricsexercise.plyometrics.listmod parent) {
+this.parent = parent;
+}
+lanvirix.plyometricsexercise.plyometrics.listmod parent;
+Object _sf = null;
+int _result = 0;
+
+@Override
+public void resume(BA ba, Object[] result) throws Exception{
+
+    while (true) {
+        switch (state) {
+            case -1:
+return;
+
+case 0:
+this.state = 1;
+_sf = Common.Msgbox2Async(BA.ObjectToCharSequence("Back to Exercise Menu?"),BA.ObjectToCharSequence("Attention!"),"Yes","","No",(anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper(), (android.graphics.Bitmap)(Common.Null))),processBA,Common.False);
+Common.WaitFor("msgbox_result", processBA, this, _sf);
+this.state = 7;
+return;
+case 7:
+this.state = 1;
+_result = (Integer) result[0];
+if (true) break;
+
+case 1:
+this.state = 6;
+if (_result==Common.DialogResponse.POSITIVE) { 
+this.state = 3;
+}if (true) break;
+
+case 3:
+this.state = 6;
+parent.mostCurrent._activity.Finish();
+ if (true) break;
+
+case 6:
+this.state = -1;
+if (true) break;
+
+            }
+        }
+    }
+}
+public static void  _msgbox_result(int _result) throws Exception{
+}
+
+@Override
+public void onRequestPermissionsResult(int requestCode,
+        String permissions[], int[] grantResults) {
+    for (int i = 0;i < permissions.length;i++) {
+        Object[] o = new Object[] {permissions[i], grantResults[i] == 0};
+        processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, o);
+    }
+}
+
+    public static Class<?> getObject() {
+		return listmod.class;
+	}
+
+    @Override
+	public void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+		this.setIntent(intent);
+        processBA.runHook("onnewintent", this, new Object[] {intent});
+	}
+    @Override
+	protected void onActivityResult(int requestCode, int resultCode,
+	    Intent data) {
+        processBA.onActivityResult(requestCode, resultCode, data);
+        processBA.runHook("onactivityresult", this, new Object[] {requestCode, resultCode});
+	    }
+
+private static void initializeGlobals() {
+    processBA.raiseEvent2(null, true, "globals", false, (Object[])null);
+}
+
+@Override
+public void onWindowFocusChanged(boolean hasFocus) {
+    super.onWindowFocusChanged(hasFocus);
+    if (processBA.subExists("activity_windowfocuschanged"))
+        processBA.raiseEvent2(null, true, "activity_windowfocuschanged", false, hasFocus);
+}
+
+@Override
+public void addMenuItem(B4AMenuItem item) {
+	if (menuItems == null)
+		menuItems = new ArrayList<B4AMenuItem>();
+	menuItems.add(item);
+}
+@Override
+public boolean onCreateOptionsMenu(Menu menu) {
+	super.onCreateOptionsMenu(menu);
+	try {
+            if (processBA.subExists("activity_actionbarhomeclick")) {
+                Class.forName("android.app.ActionBar").getMethod("setHomeButtonEnabled", boolean.class).invoke(
+                    getClass().getMethod("getActionBar").invoke(this), true);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+	if (processBA.runHook("oncreateoptionsmenu", this, new Object[] {menu}))
+	    return true;
+	if (menuItems == null)
+		return false;
+	for (final B4AMenuItem bmi : menuItems) {
+		MenuItem mi = menu.add(bmi.title);
+		if (bmi.drawable != null)
+			mi.setIcon(bmi.drawable);
+            if (Build.VERSION.SDK_INT >= 11) {
+			try {
+                if (bmi.addToBar) {
+				    MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+                }
+			} catch (Exception e) {
+				e.printStackTrace();
+			}
+		}
+		mi.setOnMenuItemClickListener(new B4AMenuItemsClickListener(bmi.eventName.toLowerCase(BA.cul)));
+	}
+	return true;
+}
+ @Override
+ public boolean onOptionsItemSelected(MenuItem item) {
+    if (item.getItemId() == android.R.id.home) {
+        processBA.raiseEvent(null, "activity_actionbarhomeclick");
+        return true;
+    }
+    else
+        return super.onOptionsItemSelected(item);
+}
+@Override
+public boolean onPrepareOptionsMenu(Menu menu) {
+    super.onPrepareOptionsMenu(menu);
+    processBA.runHook("onprepareoptionsmenu", this, new Object[] {menu});
+    return true;
+}
+ private class B4AMenuItemsClickListener implements MenuItem.OnMenuItemClickListener {
+ 	private final String eventName;
+ 	public B4AMenuItemsClickListener(String eventName) {
+ 		this.eventName = eventName;
+ 	}
+	@Override
+	public boolean onMenuItemClick(MenuItem item) {
+		processBA.raiseEventFromUI(item.getTitle(), eventName + "_click");
+		return true;
+	}
+}
+@Override
+public boolean onKeyDown(final int keyCode, KeyEvent event) {
+    if (processBA.runHook("onkeydown", this, new Object[] {keyCode, event}))
+        return true;
+    if (onKeySubExist == null)
+            onKeySubExist = processBA.subExists("activity_keypress");
+            if (onKeySubExist) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && Build.VERSION.SDK_INT >= 18) {
+                    HandleKeyDelayed hk = new HandleKeyDelayed();
+                    hk.kc = keyCode;
+                    BA.handler.post(hk);
+                    return true;
+                }
+                else {
+                    if (new HandleKeyDelayed().runDirectly(keyCode))
+                        return true;
+                }
+            }
+    return super.onKeyDown(keyCode, event);
+}
+
+@Override
+public boolean onKeyUp(final int keyCode, KeyEvent event) {
+    if (processBA.runHook("onkeyup", this, new Object[] {keyCode, event}))
+        return true;
+    if (onKeyUpSubExist == null)
+            onKeyUpSubExist = processBA.subExists("activity_keyup");
+    if (onKeyUpSubExist) {
+        Boolean res =  (Boolean)processBA.raiseEvent2(_activity, false, "activity_keyup", false, keyCode);
+        if (res == null || res == true)
+            return true;
+    }
+    return super.onKeyUp(keyCode, event);
+}
+
+private class HandleKeyDelayed implements Runnable {
+    int kc;
+
+    @Override
+    public void run() {
+        runDirectly(kc);
+    }
+
+    public boolean runDirectly(int keyCode) {
+        Boolean res =  (Boolean)processBA.raiseEvent2(_activity, false, "activity_keypress", false, keyCode);
+        if (res == null || res == true) {
+            return true;
+        }
+        else if (keyCode == KeyEvent.KEYCODE_BACK) {
+            finish();
+            return true;
+        }
+        return false;
+    }
+
+}
+      @Override
+	public void onPause() {
+		super.onPause();
+        if (_activity == null)
+            return;
+        if (this != mostCurrent)
+			return;
+		Msgbox.dismiss(true);
+        if (!dontPause)
+            BA.LogInfo("** Activity (listmod) Pause, UserClosed = " + activityBA.activity.isFinishing() + " **");
+        else
+            BA.LogInfo("** Activity (listmod) Pause event (activity is not paused). **");
+        if (mostCurrent != null)
+            processBA.raiseEvent2(_activity, true, "activity_pause", false, activityBA.activity.isFinishing());
+        if (!dontPause) {
+            processBA.setActivityPaused(true);
+            mostCurrent = null;
+        }
+        if (!activityBA.activity.isFinishing())
+			previousOne = new WeakReference<Activity>(this);
+        Msgbox.isDismissing = false;
+        processBA.runHook("onpause", this, null);
+	}
+
+	@Override
+	public void onResume() {
+		super.onResume();
+        mostCurrent = this;
+        Msgbox.isDismissing = false;
+		if (activityBA != null) {
+            ResumeMessage rm = new ResumeMessage(mostCurrent);
+            BA.handler.post(rm);
+        }
+        processBA.runHook("onresume", this, null);
+	}
+    @Override
+	protected void onStart() {
+		super.onStart();
+		processBA.runHook("onstart", this, null);
+	}
+	@Override
+	protected void onStop() {
+		super.onStop();
+		processBA.runHook("onstop", this, null);
+	}
+    private static class ResumeMessage implements Runnable {
+		private final WeakReference<Activity> activity;
+		public ResumeMessage(Activity activity) {
+			this.activity = new WeakReference<Activity>(activity);
+		}
+		@Override
+		public void run() {
+            listmod current = mostCurrent;
+			if (current == null || current != activity.get())
+				return;
+			processBA.setActivityPaused(false);
+            BA.LogInfo("** Activity (listmod) Resume **");
+			if (current == mostCurrent)
+				processBA.raiseEvent(current._activity, "activity_resume", (Object[])null);
+		}
+	}
+	@Override
+    public void onDestroy() {
+        super.onDestroy();
+        previousOne = null;
+        processBA.runHook("ondestroy", this, null);
+    }
+}
