@@ -613,6 +613,7 @@ parent.mostCurrent._panelvid.getPanel().LoadLayout("acsvlay",mostCurrent.activit
 parent.mostCurrent._panelvid.getPanel().setHeight(parent.mostCurrent._sv.getHeight());
 _fd = "";
 _fd = mostCurrent._main._rp.GetSafeDirDefaultExternal("anc");
+mostCurrent._main._rp.CheckAndRequest(processBA,"android.permission.WRITE_EXTERNAL_STORAGE");
 // Create pauses here until an activity_permissionresult event arrives. The asset copy below
 // happens only if that event reports true.
 anywheresoftware.b4a.keywords.Common.WaitFor("activity_permissionresult", processBA, this, null);

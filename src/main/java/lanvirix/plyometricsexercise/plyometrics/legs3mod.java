@@ -325,9 +325,11 @@ parent.mostCurrent._ads._initialize(processBA);
 // The consent check starts without being awaited. Ads load when that sub finishes, independently
 // of the rest of Activity_Create.
 _checkconsentandaddads();
-// The player is process-global, and the "player" prefix routes its events to _player_ready,
-// _player_error and _player_complete.
+// The player is process-global, so it is initialized on the first create only, and the "player"
+// prefix routes its events to _player_ready, _player_error and _player_complete.
+if (_firsttime) { 
 parent._player.Initialize(processBA,"player");
+ };
 parent.mostCurrent._header.setText(BA.ObjectToCharSequence("Lateral Cone Hops"));
 _fd = "";
 _fd = main._rp.GetSafeDirDefaultExternal("legs");

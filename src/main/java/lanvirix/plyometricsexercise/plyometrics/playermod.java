@@ -195,7 +195,9 @@ _ex = parent.mostCurrent.exercise();
 parent.mostCurrent._activity.LoadLayout("playerlayout",mostCurrent.activityBA);
 parent.mostCurrent._ads._initialize(processBA);
 _checkconsentandaddads();
+if (_firsttime) { 
 parent._player.Initialize(processBA,"player");
+ };
 parent.mostCurrent._header.setText(BA.ObjectToCharSequence(_ex[0]));
 _fd = "";
 _fd = main._rp.GetSafeDirDefaultExternal(_ex[1]);

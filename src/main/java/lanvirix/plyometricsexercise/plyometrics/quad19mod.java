@@ -807,7 +807,9 @@ public lanvirix.plyometricsexercise.plyometrics.tlbmod _tlbmod = null;
                         // This starts its own resumable flow and does not wait for it, so ads
                         // initialise alongside the rest of this setup.
                         quad19mod._checkconsentandaddads();
-                        quad19mod._player.Initialize(quad19mod.processBA, "player");
+                        if (_firsttime) {
+                            quad19mod._player.Initialize(quad19mod.processBA, "player");
+                        }
                         mostCurrent._header.setText(BA.ObjectToCharSequence("Linear Depth Jump"));
                         _fd = "";
                         _fd = main._rp.GetSafeDirDefaultExternal("quad");

@@ -811,7 +811,9 @@ public class quad32mod extends Activity implements B4AActivity {
                         quad32mod.mostCurrent._activity.LoadLayout("playerlayout", quad32mod.mostCurrent.activityBA);
                         quad32mod.mostCurrent._ads._initialize(quad32mod.processBA);
                         quad32mod._checkconsentandaddads();
-                        quad32mod._player.Initialize(quad32mod.processBA, "player");
+                        if (_firsttime) {
+                            quad32mod._player.Initialize(quad32mod.processBA, "player");
+                        }
                         quad32mod.mostCurrent._header.setText(BA.ObjectToCharSequence("Single-Leg Hop Progression"));
                         _fd = "";
                         _fd = main._rp.GetSafeDirDefaultExternal("quad");

@@ -552,7 +552,9 @@ this.state = 1;
 parent.mostCurrent._activity.LoadLayout("playerlayout",mostCurrent.activityBA);
 parent.mostCurrent._ads._initialize(processBA);
 _checkconsentandaddads();
+if (_firsttime) { 
 _player.Initialize(processBA,"player");
+ };
 parent.mostCurrent._header.setText(BA.ObjectToCharSequence("Single-Leg Stride Jump"));
 _fd = "";
 _fd = parent.mostCurrent._main._rp.GetSafeDirDefaultExternal("quad");

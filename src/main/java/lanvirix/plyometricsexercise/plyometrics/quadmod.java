@@ -662,6 +662,7 @@ parent.mostCurrent._panelvid2.getPanel().LoadLayout("quadsvlay2",mostCurrent.act
 parent.mostCurrent._panelvid2.getPanel().setHeight(parent.mostCurrent._sv2.getHeight());
 _fd = "";
 _fd = parent.mostCurrent._main._rp.GetSafeDirDefaultExternal("quad");
+parent.mostCurrent._main._rp.CheckAndRequest(processBA,"android.permission.WRITE_EXTERNAL_STORAGE");
 // Suspends until the next activity_permissionresult event. On resume, result[0] is the permission
 // name and result[1] the granted flag. Nothing after this line runs before that event arrives.
 anywheresoftware.b4a.keywords.Common.WaitFor("activity_permissionresult", processBA, this, null);

@@ -605,6 +605,7 @@ parent.mostCurrent._panelvid.getPanel().LoadLayout("shldsvlay",mostCurrent.activ
 parent.mostCurrent._panelvid.getPanel().setHeight(parent.mostCurrent._sv.getHeight());
 _fd = "";
 _fd = parent.mostCurrent._main._rp.GetSafeDirDefaultExternal("shld");
+parent.mostCurrent._main._rp.CheckAndRequest(processBA,"android.permission.WRITE_EXTERNAL_STORAGE");
 // Execution continues in state 11 only when activity_permissionresult is raised. result[0] is the
 // permission and result[1] the granted flag.
 anywheresoftware.b4a.keywords.Common.WaitFor("activity_permissionresult", processBA, this, null);

@@ -82,6 +82,16 @@ public class ExerciseTest {
         assertFalse(quad._panmenu2.getVisible());
     }
 
+    @Test
+    public void aGivenListWithStoragePermissionCopiesItsFirstVideo() throws Exception {
+        App.grantStorage();
+        String[][] lists = {{"Abs & Chest", "anc", acmod._v1}, {"Shoulders", "shld", shldmod._v1}, {"Quadriceps", "quad", quadmod._v1}};
+        for (String[] l : lists) {
+            list(l[0]);
+            assertTrue(l[0], new File(main._rp.GetSafeDirDefaultExternal(l[1]), l[2]).isFile());
+        }
+    }
+
     private playermod player(String list, String label) throws Exception {
         Activity l = list(list);
         App.click(App.text(l, label));
@@ -158,6 +168,7 @@ public class ExerciseTest {
 
     @Test
     public void theAdHandlersGetTheirEvents() throws Exception {
+        App.grantStorage();
         ShadowLog.clear();
         list("Shoulders");
         assertTrue(ShadowLog.getLogsForTag("B4A").stream().anyMatch(l -> l.msg.equals("Tos ayaan muncul")));
