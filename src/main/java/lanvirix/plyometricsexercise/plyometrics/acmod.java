@@ -258,10 +258,10 @@ public class acmod extends Activity implements B4AActivity{
 		if (onKeySubExist == null)
 			onKeySubExist = processBA.subExists("activity_keypress");
 		if (onKeySubExist) {
-			// Keycode 4 is the back key. From API 18 it is consumed at once and handled on a later
+			// From API 18 the back key is consumed at once and handled on a later
 			// message. The keypress result therefore cannot change this return value; runDirectly
 			// finishes the activity itself if the handler returns false.
-			if (keyCode == 4 && android.os.Build.VERSION.SDK_INT >= 18) {
+			if (keyCode == KeyEvent.KEYCODE_BACK && android.os.Build.VERSION.SDK_INT >= 18) {
 				HandleKeyDelayed hkd = new HandleKeyDelayed();
 				hkd.kc = keyCode;
 				BA.handler.post(hkd);

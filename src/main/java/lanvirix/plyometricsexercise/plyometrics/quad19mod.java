@@ -8,6 +8,8 @@ import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.Window;
+import android.view.WindowManager;
 
 import anywheresoftware.b4a.AbsObjectWrapper;
 import anywheresoftware.b4a.B4AActivity;
@@ -196,10 +198,10 @@ public lanvirix.plyometricsexercise.plyometrics.tlbmod _tlbmod = null;
         // The activity stays marked as paused until afterFirstLayout raises the first resume.
         processBA.setActivityPaused(true);
         processBA.runHook("oncreate", this, null);
-        // full screen without title bar
-        getWindow().requestFeature(1);
-        // 1024 is FLAG_FULLSCREEN, passed as both value and mask so only that flag changes.
-        getWindow().setFlags(1024, 1024);
+        getWindow().requestFeature(Window.FEATURE_NO_TITLE);
+        // FLAG_FULLSCREEN is passed as both value and mask so only that flag changes.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // The old activity BA is detached here. A new one is published only after the first layout
         // pass.
         processBA.sharedProcessBA.activityBA = null;
@@ -358,9 +360,9 @@ public lanvirix.plyometricsexercise.plyometrics.tlbmod _tlbmod = null;
                 onKeySubExist = processBA.subExists("activity_keypress");
             }
             if (onKeySubExist) {
-                // Key code 4 is the back key. From API 18 it is posted to the handler and reported
+                // From API 18 the back key is posted to the handler and reported
                 // as handled at once; the posted run may then call finish().
-                if (kc == 4 && Build.VERSION.SDK_INT >= 18) {
+                if (kc == KeyEvent.KEYCODE_BACK && Build.VERSION.SDK_INT >= 18) {
                     HandleKeyDelayed delayed = new HandleKeyDelayed();
                     delayed.kc = kc;
                     BA.handler.post(delayed);
@@ -928,7 +930,7 @@ public lanvirix.plyometricsexercise.plyometrics.tlbmod _tlbmod = null;
             // A null result counts as consumed. Only an explicit false lets the back key finish
             // the activity; other keys then stay unhandled.
             if (consumed != null && !consumed) {
-                if (keyCode == 4) {
+                if (keyCode == KeyEvent.KEYCODE_BACK) {
                     quad19mod.this.finish();
                     handled = true;
                 }

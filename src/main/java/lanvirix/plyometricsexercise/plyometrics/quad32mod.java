@@ -8,6 +8,8 @@ import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.Window;
+import android.view.WindowManager;
 
 import anywheresoftware.b4a.AbsObjectWrapper;
 import anywheresoftware.b4a.B4AActivity;
@@ -17,6 +19,9 @@ import anywheresoftware.b4a.BALayout;
 import anywheresoftware.b4a.Msgbox;
 import anywheresoftware.b4a.admobwrapper.AdViewWrapper;
 import anywheresoftware.b4a.keywords.Common;
+import anywheresoftware.b4a.keywords.constants.Colors;
+import anywheresoftware.b4a.keywords.constants.DialogResponse;
+import anywheresoftware.b4a.keywords.constants.KeyCodes;
 import anywheresoftware.b4a.objects.ActivityWrapper;
 import anywheresoftware.b4a.objects.LabelWrapper;
 import anywheresoftware.b4a.objects.PanelWrapper;
@@ -179,9 +184,9 @@ public class quad32mod extends Activity implements B4AActivity {
         // Stays marked paused until afterFirstLayout raises activity_resume.
         processBA.setActivityPaused(true);
         processBA.runHook("oncreate", this, null);
-        // no title bar, full screen
-        getWindow().requestFeature(1);
-        getWindow().setFlags(1024, 1024);
+        getWindow().requestFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
         processBA.sharedProcessBA.activityBA = null;
         this.layout = new BALayout(this);
         setContentView(this.layout);
@@ -343,7 +348,7 @@ public class quad32mod extends Activity implements B4AActivity {
             }
             if (onKeySubExist) {
                 // back key is handled after the current event on newer devices
-                if (kc == 4 && Build.VERSION.SDK_INT >= 18) {
+                if (kc == KeyEvent.KEYCODE_BACK && Build.VERSION.SDK_INT >= 18) {
                     HandleKeyDelayed delayed = new HandleKeyDelayed();
                     delayed.kc = kc;
                     BA.handler.post(delayed);
@@ -503,8 +508,7 @@ public class quad32mod extends Activity implements B4AActivity {
      */
     public static boolean _activity_keypress(int keyCode) throws Exception {
         boolean handled;
-        // 4 is the back key
-        if (keyCode == 4) {
+        if (keyCode == KeyCodes.KEYCODE_BACK) {
             _shouldcloseactivity();
             handled = true;
         } else {
@@ -678,8 +682,7 @@ public class quad32mod extends Activity implements B4AActivity {
                         break;
                     case 1:
                         state = 6;
-                        // -1 is DialogResponse.POSITIVE
-                        if (_result == -1) {
+                        if (_result == DialogResponse.POSITIVE) {
                             state = 3;
                         }
                         continue;
@@ -764,8 +767,7 @@ public class quad32mod extends Activity implements B4AActivity {
                         continue;
                     case 8:
                         state = 1;
-                        // -65281 is Colors.Magenta
-                        Common.LogImpl("177856771", "After MobileAds_Ready", -65281);
+                        Common.LogImpl("177856771", "After MobileAds_Ready", Colors.Magenta);
                         continue;
                     case 9:
                         state = 4;
@@ -930,7 +932,7 @@ public class quad32mod extends Activity implements B4AActivity {
             // unhandled back key finishes the activity; other unhandled keys fall through to
             // super.onKeyDown.
             if (result != null && !result) {
-                if (keyCode == 4) {
+                if (keyCode == KeyEvent.KEYCODE_BACK) {
                     quad32mod.this.finish();
                     handled = true;
                 }

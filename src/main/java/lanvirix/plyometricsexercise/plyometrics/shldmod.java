@@ -8,6 +8,8 @@ import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.Window;
+import android.view.WindowManager;
 
 import anywheresoftware.b4a.AbsObjectWrapper;
 import anywheresoftware.b4a.B4AActivity;
@@ -67,9 +69,9 @@ public class shldmod extends Activity implements B4AActivity{
         // Stays marked paused until afterFirstLayout sets it running.
         processBA.setActivityPaused(true);
         processBA.runHook("oncreate", this, null);
-        // no title bar, full screen
-        getWindow().requestFeature(1);
-        getWindow().setFlags(1024, 1024);
+        getWindow().requestFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // Drops the previous instance's activity BA until afterFirstLayout builds a new one.
         processBA.sharedProcessBA.activityBA = null;
         layout = new BALayout(this);
@@ -222,7 +224,7 @@ public class shldmod extends Activity implements B4AActivity{
         if (onKeySubExist) {
             // On API 18 and above, the back key is always consumed here. The handler runs on a
             // later turn of the main loop and decides there whether to finish.
-            if (keyCode == 4 && Build.VERSION.SDK_INT >= 18) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && Build.VERSION.SDK_INT >= 18) {
                 HandleKeyDelayed hk = new HandleKeyDelayed();
                 hk.kc = keyCode;
                 BA.handler.post(hk);
@@ -251,7 +253,7 @@ public class shldmod extends Activity implements B4AActivity{
             // and false on other keys falls through to default handling.
             if (res == null || res == true)
                 return true;
-            else if (keyCode == 4) {
+            else if (keyCode == KeyEvent.KEYCODE_BACK) {
                 finish();
                 return true;
             }
