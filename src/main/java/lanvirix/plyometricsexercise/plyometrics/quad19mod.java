@@ -2,6 +2,7 @@ package lanvirix.plyometricsexercise.plyometrics;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.os.Build;
 import android.os.Bundle;
@@ -245,7 +246,7 @@ public lanvirix.plyometricsexercise.plyometrics.tlbmod _tlbmod = null;
                 processBA.setActivityPaused(false);
                 BA.LogInfo("** Activity (quad19mod) Resume **");
                 processBA.raiseEvent(null, "activity_resume");
-                if (Build.VERSION.SDK_INT >= 11) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                     try {
                         // invalidateOptionsMenu exists from API 11 and is called by reflection. It
                         // rebuilds the menu with any items that activity_create added.
@@ -288,12 +289,11 @@ public lanvirix.plyometricsexercise.plyometrics.tlbmod _tlbmod = null;
                 if (item.drawable != null) {
                     menuItem.setIcon(item.drawable);
                 }
-                if (Build.VERSION.SDK_INT >= 11) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                     try {
                         if (item.addToBar) {
-                            // 1 is SHOW_AS_ACTION_IF_ROOM; the call is reflective because the
-                            // method exists only from API 11.
-                            MenuItem.class.getMethod("setShowAsAction", int.class).invoke(menuItem, 1);
+                            // The call is reflective because the method exists only from API 11.
+                            MenuItem.class.getMethod("setShowAsAction", int.class).invoke(menuItem, MenuItem.SHOW_AS_ACTION_IF_ROOM);
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -362,7 +362,7 @@ public lanvirix.plyometricsexercise.plyometrics.tlbmod _tlbmod = null;
             if (onKeySubExist) {
                 // From API 18 the back key is posted to the handler and reported
                 // as handled at once; the posted run may then call finish().
-                if (kc == KeyEvent.KEYCODE_BACK && Build.VERSION.SDK_INT >= 18) {
+                if (kc == KeyEvent.KEYCODE_BACK && Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
                     HandleKeyDelayed delayed = new HandleKeyDelayed();
                     delayed.kc = kc;
                     BA.handler.post(delayed);
@@ -474,9 +474,8 @@ public lanvirix.plyometricsexercise.plyometrics.tlbmod _tlbmod = null;
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         for (int index = 0; index < permissions.length; index++) {
-            // A grant result of 0 is PERMISSION_GRANTED. One event is raised per permission, and
-            // empty arrays raise none.
-            Object[] args = {permissions[index], grantResults[index] == 0};
+            // One event is raised per permission, and empty arrays raise none.
+            Object[] args = {permissions[index], grantResults[index] == PackageManager.PERMISSION_GRANTED};
             processBA.raiseEventFromDifferentThread(null, null, 0, "activity_permissionresult", true, args);
         }
     }

@@ -2,6 +2,7 @@ package lanvirix.plyometricsexercise.plyometrics;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.os.Build;
 import android.os.Bundle;
@@ -232,7 +233,7 @@ public class quad32mod extends Activity implements B4AActivity {
                 processBA.raiseEvent(null, "activity_resume");
                 // Called by reflection so the code still loads where invalidateOptionsMenu is not
                 // available.
-                if (Build.VERSION.SDK_INT >= 11) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                     try {
                         Activity.class.getMethod("invalidateOptionsMenu").invoke(this, (Object[]) null);
                     } catch (Exception e) {
@@ -276,10 +277,10 @@ public class quad32mod extends Activity implements B4AActivity {
                 if (item.drawable != null) {
                     menuItem.setIcon(item.drawable);
                 }
-                if (Build.VERSION.SDK_INT >= 11) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                     try {
                         if (item.addToBar) {
-                            MenuItem.class.getMethod("setShowAsAction", int.class).invoke(menuItem, 1);
+                            MenuItem.class.getMethod("setShowAsAction", int.class).invoke(menuItem, MenuItem.SHOW_AS_ACTION_IF_ROOM);
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -348,7 +349,7 @@ public class quad32mod extends Activity implements B4AActivity {
             }
             if (onKeySubExist) {
                 // back key is handled after the current event on newer devices
-                if (kc == KeyEvent.KEYCODE_BACK && Build.VERSION.SDK_INT >= 18) {
+                if (kc == KeyEvent.KEYCODE_BACK && Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
                     HandleKeyDelayed delayed = new HandleKeyDelayed();
                     delayed.kc = kc;
                     BA.handler.post(delayed);
@@ -459,10 +460,9 @@ public class quad32mod extends Activity implements B4AActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         for (int index = 0; index < permissions.length; index++) {
-            // One event is raised per requested permission, and an empty array raises none. A
-            // grant result of 0 is PackageManager.PERMISSION_GRANTED. The loop reads grantResults
-            // at the same index, so both arrays must be the same length.
-            Object[] args = {permissions[index], grantResults[index] == 0};
+            // One event is raised per requested permission, and an empty array raises none. The
+            // loop reads grantResults at the same index, so both arrays must be the same length.
+            Object[] args = {permissions[index], grantResults[index] == PackageManager.PERMISSION_GRANTED};
             processBA.raiseEventFromDifferentThread(null, null, 0, "activity_permissionresult", true, args);
         }
     }
