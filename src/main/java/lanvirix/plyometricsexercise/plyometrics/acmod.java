@@ -609,7 +609,6 @@ _checkconsentandaddads();
 parent.mostCurrent._panelvid.getPanel().LoadLayout("acsvlay",mostCurrent.activityBA);
 // Makes the scroll panel's inner panel as tall as _sv.
 parent.mostCurrent._panelvid.getPanel().setHeight(parent.mostCurrent._sv.getHeight());
-_fd = "";
 _fd = mostCurrent._main._rp.GetSafeDirDefaultExternal("anc");
 mostCurrent._main._rp.CheckAndRequest(processBA,"android.permission.WRITE_EXTERNAL_STORAGE");
 // Create pauses here until an activity_permissionresult event arrives. The asset copy below
@@ -941,7 +940,6 @@ return "";
  */
 public static String  _loadads() throws Exception{
 anywheresoftware.b4a.objects.collections.Map _d = null;
-_d = new anywheresoftware.b4a.objects.collections.Map();
 _d = mostCurrent._ads._getadaptiveadsize();
 mostCurrent._panelads.setHeight((int)(anywheresoftware.b4a.BA.ObjectToNumber(_d.Get((Object)("height")))));
 mostCurrent._panelads.setWidth((int)(anywheresoftware.b4a.BA.ObjectToNumber(_d.Get((Object)("width")))));

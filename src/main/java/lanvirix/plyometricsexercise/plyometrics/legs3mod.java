@@ -332,7 +332,6 @@ if (_firsttime) {
 parent._player.Initialize(processBA,"player");
  };
 parent.mostCurrent._header.setText(BA.ObjectToCharSequence("Lateral Cone Hops"));
-_fd = "";
 _fd = main._rp.GetSafeDirDefaultExternal("legs");
 main._rp.CheckAndRequest(processBA,"android.permission.WRITE_EXTERNAL_STORAGE");
 // Resumes at state 17, where result[0] is the permission name and result[1] is the granted flag.
@@ -419,7 +418,6 @@ _continueplay();
     }
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
-new Phone.PhoneWakeState();
 if (!_userclosed) { 
 mostCurrent._ads._background();
 // The player is static and outlives this instance, so it is paused here rather than released.
@@ -444,7 +442,6 @@ return true;
 return false;
 }
 public static String  _activity_resume() throws Exception{
-new Phone.PhoneWakeState();
 Phone.PhoneWakeState.KeepAlive(processBA,true);
 // Playback restarts through a queued call instead of directly within the Resume event.
 Common.CallSubDelayed(processBA,lanvirix.plyometricsexercise.plyometrics.legs3mod.getObject(),"continueplay");
@@ -585,7 +582,6 @@ return "";
 }
 public static String  _loadads() throws Exception{
 Map _m = null;
-_m = new Map();
 // The map supplies "height", "width" and "native" for the banner.
 _m = mostCurrent._ads._getadaptiveadsize();
 // The panel is sized first because AddView below fills the banner to the panel's width and height.

@@ -200,7 +200,6 @@ if (_firsttime) {
 parent._player.Initialize(processBA,"player");
  };
 parent.mostCurrent._header.setText(BA.ObjectToCharSequence(_ex[0]));
-_fd = "";
 _fd = main._rp.GetSafeDirDefaultExternal(_ex[1]);
 main._rp.CheckAndRequest(processBA,"android.permission.WRITE_EXTERNAL_STORAGE");
 Common.WaitFor("activity_permissionresult", processBA, this, null);

@@ -520,7 +520,6 @@ public lanvirix.plyometricsexercise.plyometrics.tlbmod _tlbmod = null;
     }
 
     public static String _activity_pause(boolean userClosed) throws Exception {
-        new Phone.PhoneWakeState();
         // Both branches do the same work, so ads go to background, playback pauses and keep-alive
         // is released however the activity is paused.
         if (!userClosed) {
@@ -536,7 +535,6 @@ public lanvirix.plyometricsexercise.plyometrics.tlbmod _tlbmod = null;
     }
 
     public static String _activity_resume() throws Exception {
-        new Phone.PhoneWakeState();
         // The screen is kept on, bright, while this activity is in front; _activity_pause releases
         // it.
         Phone.PhoneWakeState.KeepAlive(processBA, true);
@@ -597,7 +595,6 @@ public lanvirix.plyometricsexercise.plyometrics.tlbmod _tlbmod = null;
     }
 
     public static String _loadads() throws Exception {
-        new Map();
         Map map = mostCurrent._ads._getadaptiveadsize();
         // The panel takes the adaptive size first, because the banner is added below at the
         // panel's full width and height.
@@ -812,7 +809,6 @@ public lanvirix.plyometricsexercise.plyometrics.tlbmod _tlbmod = null;
                             quad19mod._player.Initialize(quad19mod.processBA, "player");
                         }
                         mostCurrent._header.setText(BA.ObjectToCharSequence("Linear Depth Jump"));
-                        _fd = "";
                         _fd = main._rp.GetSafeDirDefaultExternal("quad");
                         // The flow pauses until activity_permissionresult is raised. State 17 then
                         // unpacks the permission name and grant flag before state 1 branches on

@@ -521,7 +521,6 @@ public class quad32mod extends Activity implements B4AActivity {
      * Both branches run the same steps, so the outcome does not depend on userClosed.
      */
     public static String _activity_pause(boolean userClosed) throws Exception {
-        new Phone.PhoneWakeState();
         if (!userClosed) {
             mostCurrent._ads._background();
             _player.Pause();
@@ -538,7 +537,6 @@ public class quad32mod extends Activity implements B4AActivity {
      * continueplay is called through CallSubDelayed, so it runs after this event returns.
      */
     public static String _activity_resume() throws Exception {
-        new Phone.PhoneWakeState();
         Phone.PhoneWakeState.KeepAlive(processBA, true);
         Common.CallSubDelayed(processBA, getObject(), "continueplay");
         return "";
@@ -602,7 +600,6 @@ public class quad32mod extends Activity implements B4AActivity {
     }
 
     public static String _loadads() throws Exception {
-        new Map();
         Map map = mostCurrent._ads._getadaptiveadsize();
         // The panel is sized from the adaptive size map before AddView, because AddView sizes the
         // banner from the panel's own width and height.
@@ -817,7 +814,6 @@ public class quad32mod extends Activity implements B4AActivity {
                             quad32mod._player.Initialize(quad32mod.processBA, "player");
                         }
                         quad32mod.mostCurrent._header.setText(BA.ObjectToCharSequence("Single-Leg Hop Progression"));
-                        _fd = "";
                         _fd = main._rp.GetSafeDirDefaultExternal("quad");
                         main._rp.CheckAndRequest(quad32mod.processBA, "android.permission.WRITE_EXTERNAL_STORAGE");
                         // Waits for the event raised from onRequestPermissionsResult and resumes

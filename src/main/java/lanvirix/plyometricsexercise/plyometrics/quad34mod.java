@@ -555,7 +555,6 @@ if (_firsttime) {
 _player.Initialize(processBA,"player");
  };
 parent.mostCurrent._header.setText(BA.ObjectToCharSequence("Single-Leg Stride Jump"));
-_fd = "";
 _fd = parent.mostCurrent._main._rp.GetSafeDirDefaultExternal("quad");
 parent.mostCurrent._main._rp.CheckAndRequest(processBA,"android.permission.WRITE_EXTERNAL_STORAGE");
 // The sub returns here. resume is called again with the permission event's arguments and enters
@@ -642,27 +641,23 @@ if (true) return Common.True;
 return Common.False;
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
-anywheresoftware.b4a.phone.Phone.PhoneWakeState _wov = null;
-_wov = new anywheresoftware.b4a.phone.Phone.PhoneWakeState();
 // Both branches run the same steps, so pausing for any reason stops playback and releases the
 // keep-alive.
 if (_userclosed==Common.False) { 
 mostCurrent._ads._background();
 _player.Pause();
-_wov.ReleaseKeepAlive();
+anywheresoftware.b4a.phone.Phone.PhoneWakeState.ReleaseKeepAlive();
  }else if(_userclosed==Common.True) { 
 mostCurrent._ads._background();
 _player.Pause();
-_wov.ReleaseKeepAlive();
+anywheresoftware.b4a.phone.Phone.PhoneWakeState.ReleaseKeepAlive();
  };
 return "";
 }
 public static void  _activity_permissionresult(String _permission,boolean _result) throws Exception{
 }
 public static String  _activity_resume() throws Exception{
-anywheresoftware.b4a.phone.Phone.PhoneWakeState _wov = null;
-_wov = new anywheresoftware.b4a.phone.Phone.PhoneWakeState();
-_wov.KeepAlive(processBA,Common.True);
+anywheresoftware.b4a.phone.Phone.PhoneWakeState.KeepAlive(processBA,Common.True);
 // CallSubDelayed runs continueplay after this event returns, so the player is attached to the view
 // again on each resume.
 Common.CallSubDelayed(processBA,quad34mod.getObject(),"continueplay");
@@ -794,7 +789,6 @@ return "";
 }
 public static String  _loadads() throws Exception{
 anywheresoftware.b4a.objects.collections.Map _m = null;
-_m = new anywheresoftware.b4a.objects.collections.Map();
 _m = mostCurrent._ads._getadaptiveadsize();
 // The panel is sized from the map's "height" and "width" before the banner is added, because the
 // banner is placed at 0,0 with the panel's size.

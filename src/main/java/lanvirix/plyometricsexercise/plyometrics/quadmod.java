@@ -659,7 +659,6 @@ parent.mostCurrent._panelvid.getPanel().LoadLayout("quadsvlay",mostCurrent.activ
 parent.mostCurrent._panelvid.getPanel().setHeight(parent.mostCurrent._sv.getHeight());
 parent.mostCurrent._panelvid2.getPanel().LoadLayout("quadsvlay2",mostCurrent.activityBA);
 parent.mostCurrent._panelvid2.getPanel().setHeight(parent.mostCurrent._sv2.getHeight());
-_fd = "";
 _fd = parent.mostCurrent._main._rp.GetSafeDirDefaultExternal("quad");
 parent.mostCurrent._main._rp.CheckAndRequest(processBA,"android.permission.WRITE_EXTERNAL_STORAGE");
 // Suspends until the next activity_permissionresult event. On resume, result[0] is the permission
@@ -1190,7 +1189,6 @@ return "";
 }
 public static String  _loadads() throws Exception{
 anywheresoftware.b4a.objects.collections.Map _m = null;
-_m = new anywheresoftware.b4a.objects.collections.Map();
 // The helper's map supplies "height", "width" and "native". The first two are converted to int
 // sizes for the ad panel.
 _m = mostCurrent._ads._getadaptiveadsize();

@@ -605,7 +605,6 @@ parent.mostCurrent._ads._initialize(processBA);
 _checkconsentandaddads();
 parent.mostCurrent._panelvid.getPanel().LoadLayout("shldsvlay",mostCurrent.activityBA);
 parent.mostCurrent._panelvid.getPanel().setHeight(parent.mostCurrent._sv.getHeight());
-_fd = "";
 _fd = parent.mostCurrent._main._rp.GetSafeDirDefaultExternal("shld");
 parent.mostCurrent._main._rp.CheckAndRequest(processBA,"android.permission.WRITE_EXTERNAL_STORAGE");
 // Execution continues in state 11 only when activity_permissionresult is raised. result[0] is the
@@ -854,7 +853,6 @@ return "";
 }
 public static String  _loadads() throws Exception{
 anywheresoftware.b4a.objects.collections.Map _m = null;
-_m = new anywheresoftware.b4a.objects.collections.Map();
 _m = mostCurrent._ads._getadaptiveadsize();
 // The panel takes the adaptive size from the "height" and "width" keys. The banner then fills it
 // from 0,0.

@@ -378,7 +378,6 @@ parent.mostCurrent._set2isi.setColor(anywheresoftware.b4a.keywords.Common.Colors
 parent.mostCurrent._set3isi.setColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
 parent.mostCurrent._set4isi.setColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
 parent.mostCurrent._set5isi.setColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
-_fd = "";
 _fd = parent.mostCurrent._main._rp.GetSafeDirDefaultExternal("db");
 // The answer arrives through onRequestPermissionsResult as an activity_permissionresult event.
 parent.mostCurrent._main._rp.CheckAndRequest(processBA,"android.permission.WRITE_EXTERNAL_STORAGE");
@@ -610,7 +609,6 @@ return "";
  * at 0,0, then starts the banner, interstitial and open-ad loads.
  */
 public static String  _loadads() throws Exception{
-new anywheresoftware.b4a.objects.collections.Map();
 anywheresoftware.b4a.objects.collections.Map _size = mostCurrent._ads._getadaptiveadsize();
 mostCurrent._panelads.setHeight((int)(BA.ObjectToNumber(_size.Get((Object)("height")))));
 mostCurrent._panelads.setWidth((int)(BA.ObjectToNumber(_size.Get((Object)("width")))));
