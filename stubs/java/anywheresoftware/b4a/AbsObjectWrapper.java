@@ -17,7 +17,7 @@ public abstract class AbsObjectWrapper<T> {
         return object != null;
     }
 
-    public static AbsObjectWrapper<?> ConvertToWrapper(AbsObjectWrapper<?> wrapper, Object object) {
+    public static <W extends AbsObjectWrapper<?>> W ConvertToWrapper(W wrapper, Object object) {
         wrapper.setObject(object);
         return wrapper;
     }

@@ -41,7 +41,7 @@ boolean _testmode;
 
 @Override
 public void resume(BA ba, Object[] result) throws Exception{
-Common.ReturnFromResumableSub(ba,this,(Object)(parent._consent.RequestConsentInfoUpdate(_testmode)));
+Common.ReturnFromResumableSub(ba,this,parent._consent.RequestConsentInfoUpdate(_testmode));
 }
 }
 /**
@@ -60,7 +60,7 @@ adshelper parent;
 
 @Override
 public void resume(BA ba, Object[] result) throws Exception{
-Common.ReturnFromResumableSub(ba,this,(Object)(parent._consent.getIsConsentFormAvailable()));
+Common.ReturnFromResumableSub(ba,this,parent._consent.getIsConsentFormAvailable());
 }
 }
 /**
@@ -72,9 +72,9 @@ anywheresoftware.b4a.objects.collections.Map _m = new anywheresoftware.b4a.objec
 int _width = BA.applicationContext.getResources().getDisplayMetrics().widthPixels;
 int _height = (int) ((anywheresoftware.b4a.keywords.LayoutBuilder.getScreenSize() < 6 ? 50 : 90) * Common.Density);
 _m.Initialize();
-_m.Put((Object)("width"),(Object)(_width));
-_m.Put((Object)("height"),(Object)(_height));
-_m.Put((Object)("native"),(Object)(new int[] {(int) (_width / Common.Density), (int) (_height / Common.Density)}));
+_m.Put("width",_width);
+_m.Put("height",_height);
+_m.Put("native",new int[] {(int) (_width / Common.Density), (int) (_height / Common.Density)});
 return _m;
 }
 public String  _fetchopenad(String _adunit,Object _activity,String _eventname) throws Exception{

@@ -3,7 +3,6 @@ package lanvirix.plyometricsexercise.plyometrics;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.graphics.Bitmap;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -399,7 +398,7 @@ case 15:
 this.state = 16;
 // This is reached only when the permission was granted. On denial the flow jumps to state 16, so
 // the player is not prepared here.
-parent._player.Prepare(parent._player.CreateLoopSource(parent._player.CreateFileSource(_fd,parent.mostCurrent._legsmod._v3),(int) (-1)));
+parent._player.Prepare(parent._player.CreateLoopSource(parent._player.CreateFileSource(_fd,parent.mostCurrent._legsmod._v3),-1));
  if (true) break;
 
 case 16:
@@ -488,7 +487,7 @@ case 0:
 this.state = 1;
 _m = new AdViewWrapper.MobileAdsWrapper();
 // Consent is not checked until the Mobile Ads SDK reports that it is ready.
-Common.WaitFor("mobileads_ready", processBA, this, (Object)(_m.Initialize(processBA)));
+Common.WaitFor("mobileads_ready", processBA, this, _m.Initialize(processBA));
 this.state = 8;
 return;
 case 8:
@@ -509,7 +508,7 @@ this.state = 3;
 case 3:
 //C
 this.state = 4;
-Common.WaitFor("complete", processBA, this, (Object)(parent.mostCurrent._ads._requestconsentinformation(false)));
+Common.WaitFor("complete", processBA, this, parent.mostCurrent._ads._requestconsentinformation(false));
 this.state = 9;
 return;
 case 9:
@@ -531,7 +530,7 @@ this.state = 6;
 case 6:
 //C
 this.state = 7;
-Common.WaitFor("complete", processBA, this, (Object)(parent.mostCurrent._ads._showconsentform()));
+Common.WaitFor("complete", processBA, this, parent.mostCurrent._ads._showconsentform());
 this.state = 10;
 return;
 case 10:
@@ -585,10 +584,10 @@ Map _m = null;
 // The map supplies "height", "width" and "native" for the banner.
 _m = mostCurrent._ads._getadaptiveadsize();
 // The panel is sized first because AddView below fills the banner to the panel's width and height.
-mostCurrent._panelads.setHeight((int)(BA.ObjectToNumber(_m.Get((Object)("height")))));
-mostCurrent._panelads.setWidth((int)(BA.ObjectToNumber(_m.Get((Object)("width")))));
-mostCurrent._adsbanner.Initialize2(mostCurrent.activityBA,"adsbannerplyo","YOUR_BANNER_AD_UNIT_ID",_m.Get((Object)("native")));
-mostCurrent._panelads.AddView((android.view.View)(mostCurrent._adsbanner.getObject()),(int) (0),(int) (0),mostCurrent._panelads.getWidth(),mostCurrent._panelads.getHeight());
+mostCurrent._panelads.setHeight((int)(BA.ObjectToNumber(_m.Get("height"))));
+mostCurrent._panelads.setWidth((int)(BA.ObjectToNumber(_m.Get("width"))));
+mostCurrent._adsbanner.Initialize2(mostCurrent.activityBA,"adsbannerplyo","YOUR_BANNER_AD_UNIT_ID",_m.Get("native"));
+mostCurrent._panelads.AddView(mostCurrent._adsbanner.getObject(),0,0,mostCurrent._panelads.getWidth(),mostCurrent._panelads.getHeight());
 mostCurrent._adsbanner.LoadAd();
 // The interstitial is loaded now so that _activity_click can show it once it is ready.
 mostCurrent._adsinter.Initialize(mostCurrent.activityBA,"adsinterplyo","YOUR_INTERSTITIAL_AD_UNIT_ID");
@@ -636,7 +635,7 @@ case 0:
 //C
 this.state = 1;
 // The handle returned here is what WaitFor matches, so only this dialog's answer resumes the sub.
-_sf = Common.Msgbox2Async(BA.ObjectToCharSequence("Back to Legs Menu?"),BA.ObjectToCharSequence("Attention!"),"Yes","","No",(CanvasWrapper.BitmapWrapper)(AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(), (Bitmap)(Common.Null))),processBA,false);
+_sf = Common.Msgbox2Async(BA.ObjectToCharSequence("Back to Legs Menu?"),BA.ObjectToCharSequence("Attention!"),"Yes","","No",AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(), Common.Null),processBA,false);
 Common.WaitFor("msgbox_result", processBA, this, _sf);
 this.state = 7;
 return;

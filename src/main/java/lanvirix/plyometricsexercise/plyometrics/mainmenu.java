@@ -260,10 +260,10 @@ public static void  _complete(boolean _success) throws Exception{
 public static String  _loadads() throws Exception{
 anywheresoftware.b4a.objects.collections.Map _m = null;
 _m = mostCurrent._ads._getadaptiveadsize();
-mostCurrent._panelads.setHeight((int)(BA.ObjectToNumber(_m.Get((Object)("height")))));
-mostCurrent._panelads.setWidth((int)(BA.ObjectToNumber(_m.Get((Object)("width")))));
-mostCurrent._adsbanner.Initialize2(mostCurrent.activityBA,"adsbannerplyo","YOUR_BANNER_AD_UNIT_ID",_m.Get((Object)("native")));
-mostCurrent._panelads.AddView((android.view.View)(mostCurrent._adsbanner.getObject()),(int) (0),(int) (0),mostCurrent._panelads.getWidth(),mostCurrent._panelads.getHeight());
+mostCurrent._panelads.setHeight((int)(BA.ObjectToNumber(_m.Get("height"))));
+mostCurrent._panelads.setWidth((int)(BA.ObjectToNumber(_m.Get("width"))));
+mostCurrent._adsbanner.Initialize2(mostCurrent.activityBA,"adsbannerplyo","YOUR_BANNER_AD_UNIT_ID",_m.Get("native"));
+mostCurrent._panelads.AddView(mostCurrent._adsbanner.getObject(),0,0,mostCurrent._panelads.getWidth(),mostCurrent._panelads.getHeight());
 mostCurrent._adsbanner.LoadAd();
 mostCurrent._adsinter.Initialize(mostCurrent.activityBA,"adsinterplyo","YOUR_INTERSTITIAL_AD_UNIT_ID");
 mostCurrent._adsinter.LoadAd(mostCurrent.activityBA);
@@ -272,7 +272,7 @@ return "";
 }
 
 public static String  _exdbbut_click() throws Exception{
-Common.StartActivity(processBA,(Object)(mostCurrent._exdbmod.getObject()));
+Common.StartActivity(processBA,mostCurrent._exdbmod.getObject());
 return "";
 }
 public static String  _globals() throws Exception{
@@ -284,19 +284,19 @@ mostCurrent._panelads = new anywheresoftware.b4a.objects.PanelWrapper();
 return "";
 }
 public static String  _plio1but_click() throws Exception{
-Common.StartActivity(processBA,(Object)(mostCurrent._easymod.getObject()));
+Common.StartActivity(processBA,mostCurrent._easymod.getObject());
 return "";
 }
 public static String  _plio2but_click() throws Exception{
-Common.StartActivity(processBA,(Object)(mostCurrent._mediummod.getObject()));
+Common.StartActivity(processBA,mostCurrent._mediummod.getObject());
 return "";
 }
 public static String  _plio3but_click() throws Exception{
-Common.StartActivity(processBA,(Object)(mostCurrent._hardmod.getObject()));
+Common.StartActivity(processBA,mostCurrent._hardmod.getObject());
 return "";
 }
 public static String  _tlbbut_click() throws Exception{
-Common.StartActivity(processBA,(Object)(mostCurrent._tlbmod.getObject()));
+Common.StartActivity(processBA,mostCurrent._tlbmod.getObject());
 return "";
 }
 

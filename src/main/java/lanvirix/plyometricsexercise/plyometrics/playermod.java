@@ -9,7 +9,6 @@ import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.MenuItem;
 
-import android.graphics.Bitmap;
 
 import anywheresoftware.b4a.AbsObjectWrapper;
 import anywheresoftware.b4a.B4AActivity;
@@ -241,7 +240,7 @@ File.Copy(File.getDirAssets(),_ex[3],_fd,_ex[3]);
 
 case 15:
 this.state = 16;
-parent._player.Prepare(parent._player.CreateLoopSource(parent._player.CreateFileSource(_fd,_ex[2]),(int) (-1)));
+parent._player.Prepare(parent._player.CreateLoopSource(parent._player.CreateFileSource(_fd,_ex[2]),-1));
  if (true) break;
 
 case 16:
@@ -379,10 +378,10 @@ public static void  _complete(boolean _success) throws Exception{
 public static String  _loadads() throws Exception{
 anywheresoftware.b4a.objects.collections.Map _m = null;
 _m = mostCurrent._ads._getadaptiveadsize();
-mostCurrent._panelads.setHeight((int)(BA.ObjectToNumber(_m.Get((Object)("height")))));
-mostCurrent._panelads.setWidth((int)(BA.ObjectToNumber(_m.Get((Object)("width")))));
-mostCurrent._adsbanner.Initialize2(mostCurrent.activityBA,"adsbannerplyo","YOUR_BANNER_AD_UNIT_ID",_m.Get((Object)("native")));
-mostCurrent._panelads.AddView((android.view.View)(mostCurrent._adsbanner.getObject()),(int) (0),(int) (0),mostCurrent._panelads.getWidth(),mostCurrent._panelads.getHeight());
+mostCurrent._panelads.setHeight((int)(BA.ObjectToNumber(_m.Get("height"))));
+mostCurrent._panelads.setWidth((int)(BA.ObjectToNumber(_m.Get("width"))));
+mostCurrent._adsbanner.Initialize2(mostCurrent.activityBA,"adsbannerplyo","YOUR_BANNER_AD_UNIT_ID",_m.Get("native"));
+mostCurrent._panelads.AddView(mostCurrent._adsbanner.getObject(),0,0,mostCurrent._panelads.getWidth(),mostCurrent._panelads.getHeight());
 mostCurrent._adsbanner.LoadAd();
 mostCurrent._adsinter.Initialize(mostCurrent.activityBA,"adsinterplyo","YOUR_INTERSTITIAL_AD_UNIT_ID");
 mostCurrent._adsinter.LoadAd(mostCurrent.activityBA);
@@ -445,7 +444,7 @@ return;
 
 case 0:
 this.state = 1;
-_sf = Common.Msgbox2Async(BA.ObjectToCharSequence(parent.mostCurrent.exercise()[4]),BA.ObjectToCharSequence("Attention!"),"Yes","","No",(CanvasWrapper.BitmapWrapper)(AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(), (Bitmap)(Common.Null))),processBA,false);
+_sf = Common.Msgbox2Async(BA.ObjectToCharSequence(parent.mostCurrent.exercise()[4]),BA.ObjectToCharSequence("Attention!"),"Yes","","No",AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(), Common.Null),processBA,false);
 Common.WaitFor("msgbox_result", processBA, this, _sf);
 this.state = 7;
 return;

@@ -3,7 +3,6 @@ package lanvirix.plyometricsexercise.plyometrics;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.graphics.Bitmap;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -664,8 +663,8 @@ public lanvirix.plyometricsexercise.plyometrics.tlbmod _tlbmod = null;
                         state = 1;
                         _sf = Common.Msgbox2Async(BA.ObjectToCharSequence("Back to Quadriceps Menu?"),
                                 BA.ObjectToCharSequence("Attention!"), "Yes", "", "No",
-                                (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
-                                (Bitmap) Common.Null), quad19mod.processBA, false);
+                                AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
+                                Common.Null), quad19mod.processBA, false);
                         Common.WaitFor("msgbox_result", quad19mod.processBA, this, _sf);
                         state = 7;
                         break;

@@ -3,7 +3,6 @@ package lanvirix.plyometricsexercise.plyometrics;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.graphics.Bitmap;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -672,8 +671,8 @@ public class quad32mod extends Activity implements B4AActivity {
                         state = 1;
                         _sf = Common.Msgbox2Async(BA.ObjectToCharSequence("Back to Quadriceps Menu?"),
                                 BA.ObjectToCharSequence("Attention!"), "Yes", "", "No",
-                                (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
-                                (Bitmap) Common.Null), quad32mod.processBA, false);
+                                AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
+                                Common.Null), quad32mod.processBA, false);
                         Common.WaitFor("msgbox_result", quad32mod.processBA, this, _sf);
                         state = 7;
                         break;

@@ -2,7 +2,6 @@ package lanvirix.plyometricsexercise.plyometrics;
 
 import android.app.Activity;
 import android.content.pm.PackageManager;
-import android.graphics.Bitmap;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -614,7 +613,7 @@ case 15:
 this.state = 16;
 ;
 // Plays _v34 from _fd in a loop. Prepare happens only on the granted path.
-_player.Prepare(_player.CreateLoopSource(_player.CreateFileSource(_fd,parent.mostCurrent._quadmod._v34),(int) (-1)));
+_player.Prepare(_player.CreateLoopSource(_player.CreateFileSource(_fd,parent.mostCurrent._quadmod._v34),-1));
  if (true) break;
 
 case 16:
@@ -792,10 +791,10 @@ anywheresoftware.b4a.objects.collections.Map _m = null;
 _m = mostCurrent._ads._getadaptiveadsize();
 // The panel is sized from the map's "height" and "width" before the banner is added, because the
 // banner is placed at 0,0 with the panel's size.
-mostCurrent._panelads.setHeight((int) (BA.ObjectToNumber(_m.Get((Object)("height")))));
-mostCurrent._panelads.setWidth((int) (BA.ObjectToNumber(_m.Get((Object)("width")))));
-mostCurrent._adsbanner.Initialize2(mostCurrent.activityBA,"adsbannerplyo","YOUR_BANNER_AD_UNIT_ID",_m.Get((Object)("native")));
-mostCurrent._panelads.AddView(mostCurrent._adsbanner.getObject(),(int) (0),(int) (0),mostCurrent._panelads.getWidth(),mostCurrent._panelads.getHeight());
+mostCurrent._panelads.setHeight((int) (BA.ObjectToNumber(_m.Get("height"))));
+mostCurrent._panelads.setWidth((int) (BA.ObjectToNumber(_m.Get("width"))));
+mostCurrent._adsbanner.Initialize2(mostCurrent.activityBA,"adsbannerplyo","YOUR_BANNER_AD_UNIT_ID",_m.Get("native"));
+mostCurrent._panelads.AddView(mostCurrent._adsbanner.getObject(),0,0,mostCurrent._panelads.getWidth(),mostCurrent._panelads.getHeight());
 mostCurrent._adsbanner.LoadAd();
 mostCurrent._adsinter.Initialize(mostCurrent.activityBA,"adsinterplyo","YOUR_INTERSTITIAL_AD_UNIT_ID");
 mostCurrent._adsinter.LoadAd(mostCurrent.activityBA);
@@ -841,7 +840,7 @@ return;
 case 0:
 this.state = 1;
 // The dialog is asynchronous; the sub returns here and resumes at state 7 with the chosen button.
-_sf = Common.Msgbox2Async(BA.ObjectToCharSequence("Back to Quadriceps Menu?"),BA.ObjectToCharSequence("Attention!"),"Yes","","No",(CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(), (Bitmap) Common.Null),processBA,Common.False);
+_sf = Common.Msgbox2Async(BA.ObjectToCharSequence("Back to Quadriceps Menu?"),BA.ObjectToCharSequence("Attention!"),"Yes","","No",AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(), Common.Null),processBA,Common.False);
 Common.WaitFor("msgbox_result", processBA, this, _sf);
 this.state = 7;
 return;

@@ -1192,12 +1192,12 @@ anywheresoftware.b4a.objects.collections.Map _m = null;
 // The helper's map supplies "height", "width" and "native". The first two are converted to int
 // sizes for the ad panel.
 _m = mostCurrent._ads._getadaptiveadsize();
-mostCurrent._panelads.setHeight((int)(BA.ObjectToNumber(_m.Get((Object)("height")))));
-mostCurrent._panelads.setWidth((int)(BA.ObjectToNumber(_m.Get((Object)("width")))));
-mostCurrent._adsbanner.Initialize2(mostCurrent.activityBA,"adsbannerplyo","YOUR_BANNER_AD_UNIT_ID",_m.Get((Object)("native")));
+mostCurrent._panelads.setHeight((int)(BA.ObjectToNumber(_m.Get("height"))));
+mostCurrent._panelads.setWidth((int)(BA.ObjectToNumber(_m.Get("width"))));
+mostCurrent._adsbanner.Initialize2(mostCurrent.activityBA,"adsbannerplyo","YOUR_BANNER_AD_UNIT_ID",_m.Get("native"));
 // The banner fills the panel from (0, 0), so the panel is sized from the map before the banner is
 // added.
-mostCurrent._panelads.AddView((android.view.View)(mostCurrent._adsbanner.getObject()),(int) (0),(int) (0),mostCurrent._panelads.getWidth(),mostCurrent._panelads.getHeight());
+mostCurrent._panelads.AddView(mostCurrent._adsbanner.getObject(),0,0,mostCurrent._panelads.getWidth(),mostCurrent._panelads.getHeight());
 mostCurrent._adsbanner.LoadAd();
 mostCurrent._adsinter.Initialize(mostCurrent.activityBA,"adsinterplyo","YOUR_INTERSTITIAL_AD_UNIT_ID");
 mostCurrent._adsinter.LoadAd(mostCurrent.activityBA);
@@ -1418,7 +1418,7 @@ case 0:
 this.state = 1;
 // Shows a Yes/No dialog without blocking. The msgbox_result event resumes this sub with the chosen
 // response.
-_sf = anywheresoftware.b4a.keywords.Common.Msgbox2Async(BA.ObjectToCharSequence("Back to Exercise Menu?"),BA.ObjectToCharSequence("Attention!"),"Yes","","No",(anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper(), (android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.Null))),processBA,(boolean)(anywheresoftware.b4a.keywords.Common.False));
+_sf = anywheresoftware.b4a.keywords.Common.Msgbox2Async(BA.ObjectToCharSequence("Back to Exercise Menu?"),BA.ObjectToCharSequence("Attention!"),"Yes","","No",anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper(), anywheresoftware.b4a.keywords.Common.Null),processBA,anywheresoftware.b4a.keywords.Common.False);
 anywheresoftware.b4a.keywords.Common.WaitFor("msgbox_result", processBA, this, _sf);
 this.state = 7;
 return;

@@ -3,7 +3,6 @@ package lanvirix.plyometricsexercise.plyometrics;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.graphics.Bitmap;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -788,67 +787,67 @@ mostCurrent._sv = new anywheresoftware.b4a.objects.PanelWrapper();
 return "";
 }
 public static String  _iv1_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._shld1mod.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._shld1mod.getObject());
 return "";
 }
 public static String  _iv2_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._shld2mod.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._shld2mod.getObject());
 return "";
 }
 public static String  _iv3_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._shld3mod.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._shld3mod.getObject());
 return "";
 }
 public static String  _iv4_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._shld4mod.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._shld4mod.getObject());
 return "";
 }
 public static String  _iv5_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._shld5mod.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._shld5mod.getObject());
 return "";
 }
 public static String  _iv6_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._shld6mod.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._shld6mod.getObject());
 return "";
 }
 public static String  _iv7_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._shld7mod.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._shld7mod.getObject());
 return "";
 }
 public static String  _iv8_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._shld8mod.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._shld8mod.getObject());
 return "";
 }
 public static String  _lab1_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._shld1mod.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._shld1mod.getObject());
 return "";
 }
 public static String  _lab2_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._shld2mod.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._shld2mod.getObject());
 return "";
 }
 public static String  _lab3_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._shld3mod.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._shld3mod.getObject());
 return "";
 }
 public static String  _lab4_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._shld4mod.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._shld4mod.getObject());
 return "";
 }
 public static String  _lab5_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._shld5mod.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._shld5mod.getObject());
 return "";
 }
 public static String  _lab6_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._shld6mod.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._shld6mod.getObject());
 return "";
 }
 public static String  _lab7_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._shld7mod.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._shld7mod.getObject());
 return "";
 }
 public static String  _lab8_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._shld8mod.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._shld8mod.getObject());
 return "";
 }
 public static String  _loadads() throws Exception{
@@ -856,10 +855,10 @@ anywheresoftware.b4a.objects.collections.Map _m = null;
 _m = mostCurrent._ads._getadaptiveadsize();
 // The panel takes the adaptive size from the "height" and "width" keys. The banner then fills it
 // from 0,0.
-mostCurrent._panelads.setHeight((int)(BA.ObjectToNumber(_m.Get((Object)("height")))));
-mostCurrent._panelads.setWidth((int)(BA.ObjectToNumber(_m.Get((Object)("width")))));
-mostCurrent._adsbanner.Initialize2(mostCurrent.activityBA,"adsbannerplyo","YOUR_BANNER_AD_UNIT_ID",_m.Get((Object)("native")));
-mostCurrent._panelads.AddView((android.view.View)(mostCurrent._adsbanner.getObject()),(int) (0),(int) (0),mostCurrent._panelads.getWidth(),mostCurrent._panelads.getHeight());
+mostCurrent._panelads.setHeight((int)(BA.ObjectToNumber(_m.Get("height"))));
+mostCurrent._panelads.setWidth((int)(BA.ObjectToNumber(_m.Get("width"))));
+mostCurrent._adsbanner.Initialize2(mostCurrent.activityBA,"adsbannerplyo","YOUR_BANNER_AD_UNIT_ID",_m.Get("native"));
+mostCurrent._panelads.AddView(mostCurrent._adsbanner.getObject(),0,0,mostCurrent._panelads.getWidth(),mostCurrent._panelads.getHeight());
 mostCurrent._adsbanner.LoadAd();
 mostCurrent._adsinter.Initialize(mostCurrent.activityBA,"adsinterplyo","YOUR_INTERSTITIAL_AD_UNIT_ID");
 mostCurrent._adsinter.LoadAd(mostCurrent.activityBA);
@@ -932,7 +931,7 @@ case 0:
 this.state = 1;
 // Yes/No dialog with an empty cancel text and cancelable set to False. Execution resumes in state
 // 7 with the button code.
-_sf = anywheresoftware.b4a.keywords.Common.Msgbox2Async(BA.ObjectToCharSequence("Back to Exercise Menu?"),BA.ObjectToCharSequence("Attention!"),"Yes","","No",(CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(), (Bitmap) anywheresoftware.b4a.keywords.Common.Null),processBA,anywheresoftware.b4a.keywords.Common.False);
+_sf = anywheresoftware.b4a.keywords.Common.Msgbox2Async(BA.ObjectToCharSequence("Back to Exercise Menu?"),BA.ObjectToCharSequence("Attention!"),"Yes","","No",AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(), anywheresoftware.b4a.keywords.Common.Null),processBA,anywheresoftware.b4a.keywords.Common.False);
 anywheresoftware.b4a.keywords.Common.WaitFor("msgbox_result", processBA, this, _sf);
 this.state = 7;
 return;

@@ -3,7 +3,6 @@ package lanvirix.plyometricsexercise.plyometrics;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.graphics.Bitmap;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -512,7 +511,7 @@ return;
 case 0:
 this.state = 1;
 _m = new anywheresoftware.b4a.admobwrapper.AdViewWrapper.MobileAdsWrapper();
-anywheresoftware.b4a.keywords.Common.WaitFor("mobileads_ready", processBA, this, (Object)(_m.Initialize(processBA)));
+anywheresoftware.b4a.keywords.Common.WaitFor("mobileads_ready", processBA, this, _m.Initialize(processBA));
 this.state = 8;
 return;
 case 8:
@@ -528,7 +527,7 @@ this.state = 3;
 
 case 3:
 this.state = 4;
-anywheresoftware.b4a.keywords.Common.WaitFor("complete", processBA, this, (Object)(parent.mostCurrent._ads._requestconsentinformation(anywheresoftware.b4a.keywords.Common.False)));
+anywheresoftware.b4a.keywords.Common.WaitFor("complete", processBA, this, parent.mostCurrent._ads._requestconsentinformation(anywheresoftware.b4a.keywords.Common.False));
 this.state = 9;
 return;
 case 9:
@@ -545,7 +544,7 @@ this.state = 6;
 
 case 6:
 this.state = 7;
-anywheresoftware.b4a.keywords.Common.WaitFor("complete", processBA, this, (Object)(parent.mostCurrent._ads._showconsentform()));
+anywheresoftware.b4a.keywords.Common.WaitFor("complete", processBA, this, parent.mostCurrent._ads._showconsentform());
 this.state = 10;
 return;
 case 10:
@@ -610,10 +609,10 @@ return "";
  */
 public static String  _loadads() throws Exception{
 anywheresoftware.b4a.objects.collections.Map _size = mostCurrent._ads._getadaptiveadsize();
-mostCurrent._panelads.setHeight((int)(BA.ObjectToNumber(_size.Get((Object)("height")))));
-mostCurrent._panelads.setWidth((int)(BA.ObjectToNumber(_size.Get((Object)("width")))));
-mostCurrent._adsbanner.Initialize2(mostCurrent.activityBA,"adsbannerplyo","ca-app-pub-0000000000000000/0000000002",_size.Get((Object)("native")));
-mostCurrent._panelads.AddView((android.view.View)(mostCurrent._adsbanner.getObject()),(int) (0),(int) (0),mostCurrent._panelads.getWidth(),mostCurrent._panelads.getHeight());
+mostCurrent._panelads.setHeight((int)(BA.ObjectToNumber(_size.Get("height"))));
+mostCurrent._panelads.setWidth((int)(BA.ObjectToNumber(_size.Get("width"))));
+mostCurrent._adsbanner.Initialize2(mostCurrent.activityBA,"adsbannerplyo","ca-app-pub-0000000000000000/0000000002",_size.Get("native"));
+mostCurrent._panelads.AddView(mostCurrent._adsbanner.getObject(),0,0,mostCurrent._panelads.getWidth(),mostCurrent._panelads.getHeight());
 mostCurrent._adsbanner.LoadAd();
 mostCurrent._adsinter.Initialize(mostCurrent.activityBA,"adsinterplyo","ca-app-pub-0000000000000000/0000000003");
 mostCurrent._adsinter.LoadAd(mostCurrent.activityBA);
@@ -665,7 +664,7 @@ _tampung.s5 = mostCurrent._set5isi.getText();
 return "";
 }
 public static String  _savedata_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._savedatamod.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._savedatamod.getObject());
 return "";
 }
 public static void  _shouldcloseactivity() throws Exception{
@@ -695,7 +694,7 @@ return;
 case 0:
 this.state = 1;
 // No icon is shown, and the last argument makes the dialog not cancelable.
-_sf = anywheresoftware.b4a.keywords.Common.Msgbox2Async(BA.ObjectToCharSequence("Back to Main Menu?"),BA.ObjectToCharSequence("Attention!"),"Yes","","No",(CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(), (Bitmap) anywheresoftware.b4a.keywords.Common.Null),processBA,anywheresoftware.b4a.keywords.Common.False);
+_sf = anywheresoftware.b4a.keywords.Common.Msgbox2Async(BA.ObjectToCharSequence("Back to Main Menu?"),BA.ObjectToCharSequence("Attention!"),"Yes","","No",AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(), anywheresoftware.b4a.keywords.Common.Null),processBA,anywheresoftware.b4a.keywords.Common.False);
 anywheresoftware.b4a.keywords.Common.WaitFor("msgbox_result", processBA, this, _sf);
 this.state = 7;
 return;
@@ -758,17 +757,17 @@ _m = new anywheresoftware.b4a.objects.collections.Map();
 _m.Initialize();
 // Each key pairs a field with the name it is stored under in table _tabeldata, so the keys have to
 // match that table's columns.
-_m.Put((Object)("Name"),(Object)(parent.mostCurrent._nameisi.getText()));
-_m.Put((Object)("Date"),(Object)(parent.mostCurrent._dateisi.getText()));
-_m.Put((Object)("Exercise Name"),(Object)(parent.mostCurrent._exisi.getText()));
-_m.Put((Object)("Muscle"),(Object)(parent.mostCurrent._muscleisi.getText()));
-_m.Put((Object)("Set"),(Object)(parent.mostCurrent._setotisi.getText()));
-_m.Put((Object)("Set 1"),(Object)(parent.mostCurrent._set1isi.getText()));
-_m.Put((Object)("Set 2"),(Object)(parent.mostCurrent._set2isi.getText()));
-_m.Put((Object)("Set 3"),(Object)(parent.mostCurrent._set3isi.getText()));
-_m.Put((Object)("Set 4"),(Object)(parent.mostCurrent._set4isi.getText()));
-_m.Put((Object)("Set 5"),(Object)(parent.mostCurrent._set5isi.getText()));
-_l.Add((Object)(_m.getObject()));
+_m.Put("Name",parent.mostCurrent._nameisi.getText());
+_m.Put("Date",parent.mostCurrent._dateisi.getText());
+_m.Put("Exercise Name",parent.mostCurrent._exisi.getText());
+_m.Put("Muscle",parent.mostCurrent._muscleisi.getText());
+_m.Put("Set",parent.mostCurrent._setotisi.getText());
+_m.Put("Set 1",parent.mostCurrent._set1isi.getText());
+_m.Put("Set 2",parent.mostCurrent._set2isi.getText());
+_m.Put("Set 3",parent.mostCurrent._set3isi.getText());
+_m.Put("Set 4",parent.mostCurrent._set4isi.getText());
+_m.Put("Set 5",parent.mostCurrent._set5isi.getText());
+_l.Add(_m.getObject());
 anywheresoftware.b4a.keywords.Common.Msgbox2Async(BA.ObjectToCharSequence("Save Data?"),BA.ObjectToCharSequence("Attention!"),"Yes","","No",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"cek.gif"),processBA,anywheresoftware.b4a.keywords.Common.True);
 // A null sender means the next msgbox_result event resumes this sub, whichever dialog raised it.
 anywheresoftware.b4a.keywords.Common.WaitFor("msgbox_result", processBA, this, null);
@@ -793,7 +792,7 @@ case 3:
 this.state = 6;
 parent.mostCurrent._dbutils._insertmaps(mostCurrent.activityBA,parent._sql,_tabeldata,_l);
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("Data Saved"),anywheresoftware.b4a.keywords.Common.True);
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(parent.mostCurrent._savedatamod.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,parent.mostCurrent._savedatamod.getObject());
  if (true) break;
 
 case 5:
