@@ -199,9 +199,9 @@ public class acmod extends Activity implements B4AActivity{
 	}   
  @Override
  public boolean onOptionsItemSelected(android.view.MenuItem item) {
-    // The item id this method treats as the action bar home button. It is routed to
-    // activity_actionbarhomeclick and all other items go to the default handling.
-    if (item.getItemId() == 16908332) {
+    // The action bar home button is routed to activity_actionbarhomeclick and all other items go to
+    // the default handling.
+    if (item.getItemId() == android.R.id.home) {
         processBA.raiseEvent(null, "activity_actionbarhomeclick");
         return true;
     }
